@@ -6,6 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +54,30 @@ final class Screens {
                 .putString("ADDRESS", "12 Lake Road, New Delhi").putString("QUALIFICATION", "B.A. Psychology")
                 .putString("GENDER", "F").putInt("AGE", 24).putString("INSTITUTE_NAME", "Institute of Behavioural Sciences")
                 .putString("INSTITUTE_ADDRESS", "Nehru Nagar, New Delhi").apply();
+    }
+
+    /** Taps the row at an adapter position as a finger would, once the list shows it. */
+    static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + Math.min(row.getHeight() / 2f, 10);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row view at an adapter position, once the list shows it. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(Object parent, int id) {
+        if (parent instanceof android.app.Activity) {
+            return ((TextView) ((android.app.Activity) parent).findViewById(id)).getText().toString();
+        }
+        return ((TextView) ((View) parent).findViewById(id)).getText().toString();
     }
 
     /** The next screen the app started, waiting for it. */
