@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brisarix.vimhansacademic.Adapter.CertificateAdapter;
 import com.brisarix.vimhansacademic.Data.SUBSCRIPTION_HEADER;
 import com.brisarix.vimhansacademic.Interface.ApiInterface;
+import com.brisarix.vimhansacademic.utils.ActivityRecyclerTouchListener;
 import com.brisarix.vimhansacademic.utils.BaseUrl;
 
 import java.util.List;
@@ -63,6 +65,22 @@ public class DownloadCertificate extends AppCompatActivity {
         edt.apply();
 
         init();
+        recycle_program_list.addOnItemTouchListener(new ActivityRecyclerTouchListener(getApplicationContext(), recycle_program_list, new ActivityRecyclerTouchListener.ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                SUBSCRIPTION_HEADER header = certificateAdapter.filteredsession_detailList.get(position);
+                Intent intent = new Intent(getApplicationContext(), Certificate.class);
+                intent.putExtra("INSTITUTE_ID", header.getINSTITUTE_ID());
+                intent.putExtra("PROGRAM_ID", header.getPROGRAM_ID());
+                intent.putExtra("SUBSCRIPTION_CODE", header.getSUBSCRIPTION_CODE());
+                intent.putExtra("STUDENT_CODE", header.getSTUDENT_CODE());
+                startActivity(intent);
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+            }
+        }));
 
         try {
             INSTITUTE_ID = 1;

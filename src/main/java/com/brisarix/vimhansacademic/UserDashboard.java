@@ -86,6 +86,10 @@ public class UserDashboard extends AppCompatActivity {
         ll_certificate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(), DownloadCertificate.class);
+                intent.putExtra("INSTITUTE_ID", institute_id);
+                intent.putExtra("STUDENT_CODE", student_code);
+                startActivity(intent);
 
             }
         });

@@ -14,6 +14,7 @@ import com.brisarix.vimhansacademic.R;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -25,12 +26,20 @@ public class CertificateAdapter extends RecyclerView.Adapter<CertificateAdapter.
 
     private static LayoutInflater inflater=null;
      Context context;
-    private List<SUBSCRIPTION_HEADER> filteredsession_detailList;
+    public List<SUBSCRIPTION_HEADER> filteredsession_detailList = new ArrayList<>();
     private int INSTITUTE_ID,SUBSCRIPTION_CODE ,STUDENT_CODE,PROGRAM_ID;
 
     public CertificateAdapter(Context context,List<SUBSCRIPTION_HEADER> session_detailList) {
         this.context=context;
-        filteredsession_detailList=session_detailList;
+        for (SUBSCRIPTION_HEADER header : session_detailList) {
+            try {
+                if (Calendar.getInstance().getTime().compareTo(new SimpleDateFormat("MM/dd/yyyy").parse(header.getEND_DATE())) > 0) {
+                    filteredsession_detailList.add(header);
+                }
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
 
 
         // The inflater kept here is static, so it is shared by every instance; rows are inflated
@@ -88,7 +97,7 @@ public class CertificateAdapter extends RecyclerView.Adapter<CertificateAdapter.
 
     @Override
     public int getItemCount() {
-        return 0;
+        return filteredsession_detailList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
