@@ -120,7 +120,7 @@ public class DownloadCertificate extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<List<SUBSCRIPTION_HEADER>> call, Response<List<SUBSCRIPTION_HEADER>> response) {
                         if(response.body()!=null){
-                            headerList = response.body();
+                            headerList = ProgrammActivity.headerList = response.body();
                             if(headerList != null && headerList.size() >0){
                                 certificateAdapter = new CertificateAdapter(DownloadCertificate.this, headerList);
                                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<List<SUBSCRIPTION_HEADER>> call, Response<List<SUBSCRIPTION_HEADER>> response) {
                     if (null != response.body()){
-                        headerList = response.body();
+                        headerList = ProgrammActivity.headerList = response.body();
                         if(headerList!=null && headerList.size()>0) {
                             sendDataToFragment(headerList);
                         }

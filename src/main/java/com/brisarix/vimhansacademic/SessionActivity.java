@@ -286,14 +286,11 @@ public class SessionActivity extends AppCompatActivity {
 
                                         if (subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position).isSESSION_INCREMENTAL()) {
 
-                                            // This indexes the repository list with the session
-                                            // position. Both lists must line up by index, and the
-                                            // repository list must be at least as long as the
-                                            // detail list.
-                                            flag_incremental = checkPreviousSessionView(subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getSUBSCRIPTION_CODE(),
-                                                    subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getPROGRAM_ID(),
-                                                    subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getSESSION_NO(),
-                                                    subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getINSTITUTE_ID());
+                                            // The ids of the tapped session's own detail.
+                                            flag_incremental = checkPreviousSessionView(subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position).getSUBSCRIPTION_CODE(),
+                                                    subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position).getPROGRAM_ID(),
+                                                    subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position).getSESSION_NO(),
+                                                    subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position).getINSTITUTE_ID());
 
                                             // Besides the server check, a preceding assessment
                                             // must have been passed. Minimum 40 with 35 obtained
@@ -488,6 +485,13 @@ public class SessionActivity extends AppCompatActivity {
                                     intent.putExtra("PROGRAM_ID",program_id);
                                     intent.putExtra("SUBSCRIPTION_CODE",subscription_code);
                                     intent.putExtra("STUDENT_CODE",student_code);
+                                    intent.putExtra("PROGRAM_STATUS",Program_Status);
+                                    try {
+                                        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+                                        intent.putExtra("PROGRAM_ASSESSMENT_CODE", BaseUrl.getAPIService().getPACode(institute_id, program_id, subscription_code, session_no).execute().body());
+                                    } catch (Exception ex) {
+                                        ex.printStackTrace();
+                                    }
                                     startActivity(intent);
                                 }
                             });
@@ -517,6 +521,7 @@ public class SessionActivity extends AppCompatActivity {
                                                     intent.putExtra("SUBSCRIPTION_CODE",subscription_code);
                                                     intent.putExtra("DURATION",assessment_duration);
                                                     intent.putExtra("STUDENT_CODE",student_code);
+                                                    intent.putExtra("PROGRAM_STATUS",Program_Status);
                                                     startActivity(intent);
 
                                                 }

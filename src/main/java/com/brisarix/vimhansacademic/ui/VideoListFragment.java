@@ -113,6 +113,7 @@ public class VideoListFragment extends Fragment {
                                 subscription_session_detail.setVIEW_COUNT(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getVIEW_COUNT());
                                 subscription_session_detail.setTOTAL_VIEWS(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getTOTAL_VIEWS());
                                 subscription_session_detail.setSTATUS(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getSTATUS());
+                                subscription_session_detail.setSESSION_TYPE(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getSESSION_TYPE());
                                 videoListModelList.add(subscription_session_detail);
                             }
                         }
