@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** One seed subscription of the stub (see InstituteServers), with its sessions, files and assessment. */
 class Program {
@@ -160,9 +161,8 @@ class Program {
         o.addProperty("ASSESSMENT_NOQ", Session.QUESTIONS.length);
         o.addProperty("OBTAINED_SCORE", model.get("OBTAINED_SCORE").getAsInt());
         JsonArray questions = new JsonArray();
-        for (JsonElement e : assessment(s).getAsJsonObject("LIST_SESSION_DETAIL").getAsJsonArray("LIST_SET_DETAIL")
-                .get(0).getAsJsonObject().getAsJsonArray("LIST_QUESTION_DETAIL")) {
-            JsonObject q = e.getAsJsonObject();
+        for (Object[] row : Session.QUESTIONS) {
+            JsonObject q = question(s, row);
             int given = 0;
             for (JsonElement d : post.getAsJsonArray("QUESTION_DETAIL")) {
                 if (d.getAsJsonObject().get("QUESTION_CODE").getAsInt() == q.get("QUESTION_CODE").getAsInt()) {
@@ -254,22 +254,19 @@ class Session {
 
     /** The view logs the app sent for this session, all or those of one file (by its name or path). */
     int logs(FileEntry file) {
-        int n = 0;
-        for (JsonObject log : InstituteServers.VIEW_LOGS) {
-            if (log.get("SUBSCRIPTION_CODE").getAsInt() == program.subscriptionCode && log.get("PROGRAM_ID").getAsInt() == program.programId
-                    && log.get("SESSION_NO").getAsInt() == no && (file == null || file.name.equals(string(log, "FILE_NAME"))
-                    || file.path.equals(string(log, "FILE_NAME")))) {
-                n++;
-            }
-        }
-        return n;
+        return count(log -> file == null || file.name.equals(string(log, "FILE_NAME")) || file.path.equals(string(log, "FILE_NAME")));
     }
 
+    /** The assessment's attempts: the view logs of type "A" the sessions screen sends. */
     int attempts() {
+        return count(log -> "A".equals(string(log, "FILE_TYPE")));
+    }
+
+    private int count(Predicate<JsonObject> match) {
         int n = 0;
         for (JsonObject log : InstituteServers.VIEW_LOGS) {
             if (log.get("SUBSCRIPTION_CODE").getAsInt() == program.subscriptionCode && log.get("PROGRAM_ID").getAsInt() == program.programId
-                    && log.get("SESSION_NO").getAsInt() == no && "A".equals(string(log, "FILE_TYPE"))) {
+                    && log.get("SESSION_NO").getAsInt() == no && match.test(log)) {
                 n++;
             }
         }

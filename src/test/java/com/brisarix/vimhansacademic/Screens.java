@@ -3,6 +3,7 @@ package com.brisarix.vimhansacademic;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -73,11 +74,12 @@ final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String text(Object parent, int id) {
-        if (parent instanceof android.app.Activity) {
-            return ((TextView) ((android.app.Activity) parent).findViewById(id)).getText().toString();
-        }
-        return ((TextView) ((View) parent).findViewById(id)).getText().toString();
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The next screen the app started, waiting for it. */
