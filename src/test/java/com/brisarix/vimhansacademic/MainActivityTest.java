@@ -1,6 +1,7 @@
 package com.brisarix.vimhansacademic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,10 @@ public class MainActivityTest {
         RecyclerView strip = main.findViewById(R.id.recycle_video_list);
         Screens.waitFor(() -> strip.getAdapter().getItemCount() == 5);
         assertEquals("Session No : 1", Screens.text(Screens.row(strip, 0), R.id.txtv_session_no).trim());
+        View assessmentCard = Screens.row(strip, 2);
+        String date = Screens.text(assessmentCard, R.id.txt_date);
+        assertTrue(date, date.endsWith("Duration: 10 min."));
+        assertEquals("Time : 10:00 AM - 11:00 AM", Screens.text(assessmentCard, R.id.txt_count));
         Screens.tapRow(strip, 0);
         RecyclerView files = main.findViewById(R.id.program_video_list);
         assertEquals(View.VISIBLE, files.getVisibility());

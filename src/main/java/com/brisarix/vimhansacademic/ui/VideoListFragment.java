@@ -114,6 +114,9 @@ public class VideoListFragment extends Fragment {
                                 subscription_session_detail.setTOTAL_VIEWS(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getTOTAL_VIEWS());
                                 subscription_session_detail.setSTATUS(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getSTATUS());
                                 subscription_session_detail.setSESSION_TYPE(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getSESSION_TYPE());
+                                subscription_session_detail.setTIME_FROM(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getTIME_FROM());
+                                subscription_session_detail.setTIME_TO(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getTIME_TO());
+                                subscription_session_detail.setTIME_DURATION(subscription_headerList.get(i).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(j).getTIME_DURATION());
                                 videoListModelList.add(subscription_session_detail);
                             }
                         }
