@@ -126,7 +126,10 @@ public class InstituteServers {
             String method = exchange.getRequestURI().getPath().substring("/api/student/".length());
             Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
             JsonElement body = null;
-            if ("POST".equals(exchange.getRequestMethod())) {
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                q.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            } else if ("POST".equals(exchange.getRequestMethod())) {
                 body = GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonElement.class);
             }
             Object answer;

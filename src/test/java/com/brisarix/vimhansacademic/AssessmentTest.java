@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -16,8 +18,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.brisarix.vimhansacademic.Data.ASSESSMENTRESULT_MODEL;
+import com.brisarix.vimhansacademic.Data.ASSESSMENT_MODEL;
 import com.brisarix.vimhansacademic.Data.SESSION_MODEL;
+import com.brisarix.vimhansacademic.Data.SUBSCRIBER_ASSESSMENT;
 import com.brisarix.vimhansacademic.utils.BaseUrl;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,6 +69,22 @@ public class AssessmentTest {
         return BaseUrl.getAPIService().getSessions(1, 101, 1).execute().body().get(2);
     }
 
+    private static <T> T parcelled(Parcelable model, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return creator.createFromParcel(parcel);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Serializable> T serialized(T model) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(model);
+        out.flush();
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
     private static <T extends View> List<T> all(View view, Class<T> type, List<T> found) {
         if (type.isInstance(view)) {
             found.add(type.cast(view));
@@ -83,6 +110,15 @@ public class AssessmentTest {
         SESSION_MODEL session = answerAndSubmit(assessment, 12, 21);
         assertEquals("C", session.getSTATUS());
         assertEquals(20, session.getOBTAINED_SCORE());
+
+        SESSION_MODEL parcelled = parcelled(session, SESSION_MODEL.CREATOR);
+        assertEquals("Module 1", parcelled.getSESSION_GROUP_NAME());
+        ASSESSMENT_MODEL model = BaseUrl.getAPIService().getQuestions(1, 1, 3, 101, 11).execute().body();
+        assertEquals(3, serialized(model).getLIST_SESSION_DETAIL().getLIST_SET_DETAIL().get(0).getLIST_QUESTION_DETAIL()
+                .get(0).getLIST_OPTION_DETAILS().size());
+        SUBSCRIBER_ASSESSMENT subscriber = new Gson().fromJson("{'LIST_SUBSCRIPTION_SESSION_DETAIL1':[{'SESSION_NO':3}],"
+                + "'LIST_ASSESSMENT_MASTER_OPTION_DETAIL1':[{}]}", SUBSCRIBER_ASSESSMENT.class);
+        assertEquals(3, serialized(subscriber).getLIST_SUBSCRIPTION_SESSION_DETAIL1().get(0).getSESSION_NO());
     }
 
     @Test
@@ -111,5 +147,9 @@ public class AssessmentTest {
         }
         assertEquals("Score : - 5", scores.get(0));
         assertEquals("Score : - 0", scores.get(1));
+
+        ASSESSMENTRESULT_MODEL model = BaseUrl.getAPIService().viewAssessment(1, 1, 3, 101, 11, Integer.parseInt(code)).execute().body();
+        assertEquals(4, parcelled(model, ASSESSMENTRESULT_MODEL.CREATOR).getLIST_QUESTION_RESULT().size());
+        assertEquals(3, serialized(model).getLIST_QUESTION_RESULT().get(0).getLIST_OPTION_RESULT().size());
     }
 }

@@ -1,6 +1,7 @@
 package com.brisarix.vimhansacademic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.brisarix.vimhansacademic.utils.BaseUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ public class LoginTest {
         Intent next = Screens.nextStarted();
         assertEquals(UserDashboard.class.getName(), next.getComponent().getClassName());
         assertEquals(Screens.STUDENT_CODE, Screens.app().getSharedPreferences("STUDENT", 0).getInt("STUDENT_CODE", 0));
+        assertNull(BaseUrl.getAPIService().getLoginDetails("S", "asha", "asha@123").request().url().queryParameter("PASSWORD"));
 
         UserDashboard dashboard = Robolectric.buildActivity(UserDashboard.class, next).setup().get();
         assertEquals("Asha Verma", ((TextView) dashboard.findViewById(R.id.txtv_username)).getText().toString());

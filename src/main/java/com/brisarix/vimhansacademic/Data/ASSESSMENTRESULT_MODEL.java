@@ -88,9 +88,8 @@ public class ASSESSMENTRESULT_MODEL implements Serializable, Parcelable {
     public String STATUS;
 
     /**
-     * This list is not part of the Parcel form. writeToParcel skips it and the Parcel constructor
-     * never reads it, so an instance built through CREATOR always starts with it null, whatever
-     * the sender held. Nothing in this class initializes it, so it is null until set.
+     * Written last in the Parcel form, each question as a Serializable value, and read back in the
+     * Parcel constructor. Nothing in this class initializes it, so it is null until set.
      */
     public List<QUESTION_RESULT> LIST_QUESTION_RESULT;
 
@@ -156,6 +155,7 @@ public class ASSESSMENTRESULT_MODEL implements Serializable, Parcelable {
         DATE_CREATED = in.readString();
         DATE_MODIFIED = in.readString();
         STATUS = in.readString();
+        LIST_QUESTION_RESULT = in.readArrayList(QUESTION_RESULT.class.getClassLoader());
     }
 
     public int getINSTITUTE_ID() {
@@ -584,7 +584,7 @@ public class ASSESSMENTRESULT_MODEL implements Serializable, Parcelable {
 
     /**
      * Returns the list itself, so changes made through it show up in this model. It is null when
-     * unset or after unparcelling.
+     * unset.
      */
     public List<QUESTION_RESULT> getLIST_QUESTION_RESULT() {
         return LIST_QUESTION_RESULT;
@@ -681,14 +681,15 @@ public class ASSESSMENTRESULT_MODEL implements Serializable, Parcelable {
         parcel.writeString(DATE_CREATED);
         parcel.writeString(DATE_MODIFIED);
         parcel.writeString(STATUS);
+        parcel.writeList(LIST_QUESTION_RESULT);
     }
 
     /**
      * Non-static inner class. Each instance holds a reference to its enclosing
      * ASSESSMENTRESULT_MODEL and can only be created through one, as outer.new QUESTION_RESULT().
-     * It implements neither Serializable nor Parcelable.
+     * It is Serializable, so it travels in the Parcel form and in Java serialization.
      */
-    public class QUESTION_RESULT {
+    public class QUESTION_RESULT implements Serializable {
         public int ASSESSMENT_CODE;
         /**
          * Primitive, so a question whose value was never set reads false. Unlike
@@ -830,7 +831,7 @@ public class ASSESSMENTRESULT_MODEL implements Serializable, Parcelable {
          * QUESTION_RESULT, which in turn needs an ASSESSMENTRESULT_MODEL, and it keeps a reference
          * to that question.
          */
-        public class OPTION_RESULT {
+        public class OPTION_RESULT implements Serializable {
             public int INSTITUTE_ID;
             /**
              * Also a String, matching QUESTION_RESULT, while ASSESSMENTRESULT_MODEL uses an int

@@ -1361,7 +1361,7 @@ public class ASSESSMENT_MODEL implements Serializable , Parcelable {
      * so it is not carried when ASSESSMENT_MODEL is parceled. It is static, so it can be created
      * without an ASSESSMENT_MODEL instance.
      */
-    public static class SESSION_DETAIL {
+    public static class SESSION_DETAIL implements Serializable {
         public int INSTITUTE_ID;
         public int SUBSCRIPTION_CODE;
         public int PROGRAM_ID;
@@ -1590,7 +1590,7 @@ public class ASSESSMENT_MODEL implements Serializable , Parcelable {
          * SESSION_DETAIL it was created from and can only be created through one, as session.new
          * SET_DETAIL().
          */
-        public class SET_DETAIL {
+        public class SET_DETAIL implements Serializable {
 
             public int INSTITUTE_ID;
             public int ASSESSMENT_CODE;
@@ -1679,7 +1679,7 @@ public class ASSESSMENT_MODEL implements Serializable , Parcelable {
              * Also a non-static inner class. It needs an existing SET_DETAIL to be created, as
              * set.new QUESTION_DETAIL(), and keeps a reference to it.
              */
-            public class QUESTION_DETAIL {
+            public class QUESTION_DETAIL implements Serializable {
 
                 public int INSTITUTE_ID;
                 public int ASSESSMENT_CODE;
@@ -1796,7 +1796,7 @@ public class ASSESSMENT_MODEL implements Serializable , Parcelable {
                  * instances: a SESSION_DETAIL, then a SET_DETAIL from it, then a QUESTION_DETAIL
                  * from that, then question.new OPTION_DETAIL().
                  */
-                public class OPTION_DETAIL {
+                public class OPTION_DETAIL implements Serializable {
                     public int INSTITUTE_ID;
                     public int ASSESSMENT_CODE;
                     public int SET_CODE;

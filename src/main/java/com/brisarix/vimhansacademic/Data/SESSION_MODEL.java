@@ -225,7 +225,7 @@ public class SESSION_MODEL implements Serializable,Parcelable {
     /**
      * Reads the stream in the exact order writeToParcel writes it. The order is four ints, a
      * string, three flag bytes, a string, two ints, two strings, an int, four strings, two ints, a
-     * flag byte and two ints. If one side reads a byte where the other wrote an int, every field
+     * flag byte, four ints and a string. If one side reads a byte where the other wrote an int, every field
      * after it is misread.
      */
     protected SESSION_MODEL(Parcel in) {
@@ -257,6 +257,9 @@ public class SESSION_MODEL implements Serializable,Parcelable {
         ASSESSMENT_REQUIRED = in.readByte() != 0;
         MINIMUM_SCORE = in.readInt();
         OBTAINED_SCORE = in.readInt();
+        ASSESSMENT_COUNT = in.readInt();
+        SESSION_GROUP_CODE = in.readInt();
+        SESSION_GROUP_NAME = in.readString();
     }
 
     public static final Creator<SESSION_MODEL> CREATOR = new Creator<SESSION_MODEL>() {
@@ -311,6 +314,9 @@ public class SESSION_MODEL implements Serializable,Parcelable {
         parcel.writeByte((byte) (ASSESSMENT_REQUIRED ? 1 : 0));
         parcel.writeInt(MINIMUM_SCORE);
         parcel.writeInt(OBTAINED_SCORE);
+        parcel.writeInt(ASSESSMENT_COUNT);
+        parcel.writeInt(SESSION_GROUP_CODE);
+        parcel.writeString(SESSION_GROUP_NAME);
     }
 
 }

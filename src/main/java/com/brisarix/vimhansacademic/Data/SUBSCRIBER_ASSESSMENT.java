@@ -1186,7 +1186,7 @@ public class SUBSCRIBER_ASSESSMENT implements Serializable,Parcelable {
      * SESSION_RANDOM and SESSION_TYPE are separate from the same-named fields of the outer class,
      * and neither copy updates the other.
      */
-    public static class SUBSCRIPTION_SESSION_DETAIL1 {
+    public static class SUBSCRIPTION_SESSION_DETAIL1 implements Serializable {
         public int SUBSCRIPTION_CODE;
         public int INSTITUTE_ID;
         public int PROGRAM_ID;
@@ -1379,7 +1379,7 @@ public class SUBSCRIBER_ASSESSMENT implements Serializable,Parcelable {
      * outer lists are flat, so linking sets, questions and options means matching these code
      * fields; no grouping is done here.
      */
-    public static class ASSESSMENT_MASTER_SET_DETAIL1 {
+    public static class ASSESSMENT_MASTER_SET_DETAIL1 implements Serializable {
      public int INSTITUTE_ID;
      public int ASSESSMENT_CODE;
      public int SET_CODE;
@@ -1448,7 +1448,7 @@ public class SUBSCRIBER_ASSESSMENT implements Serializable,Parcelable {
      * A question row. It carries the same INSTITUTE_ID, ASSESSMENT_CODE and SET_CODE as its set,
      * plus QUESTION_CODE.
      */
-    public static class ASSESSMENT_MASTER_QUESTION_DETAIL {
+    public static class ASSESSMENT_MASTER_QUESTION_DETAIL implements Serializable {
         public int INSTITUTE_ID;
         public int ASSESSMENT_CODE;
         public int SET_CODE;
@@ -1532,7 +1532,7 @@ public class SUBSCRIBER_ASSESSMENT implements Serializable,Parcelable {
      * An option row. It repeats the question's four codes and adds QUESTION_OPTION_CODE. Options
      * for one question share all four codes and differ only in QUESTION_OPTION_CODE.
      */
-    public static class ASSESSMENT_MASTER_OPTION_DETAIL {
+    public static class ASSESSMENT_MASTER_OPTION_DETAIL implements Serializable {
         public int INSTITUTE_ID;
         public int ASSESSMENT_CODE;
         public int SET_CODE;

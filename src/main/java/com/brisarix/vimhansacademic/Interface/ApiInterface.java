@@ -18,15 +18,18 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface ApiInterface {
-    @GET("api/student/login")
-    Call<USER_DETAILS> getLoginDetails(@Query("USER_TYPE") String userType,
-                                       @Query("USER_NAME") String userName,
-                                       @Query("PASSWORD") String userPassword);
+    @FormUrlEncoded
+    @POST("api/student/login")
+    Call<USER_DETAILS> getLoginDetails(@Field("USER_TYPE") String userType,
+                                       @Field("USER_NAME") String userName,
+                                       @Field("PASSWORD") String userPassword);
 
     @GET("api/student/subscribedprogram")
     Call<List<SUBSCRIPTION_HEADER>> subscribedProgram(@Query("INSTITUTE_ID") int org_code,

@@ -20,41 +20,46 @@ public class CommonMethod {
     private static final  String pswd="FTP_PASSWORD";
     static Context context;
 
-    public static void uploadFileToFTP(File filepath, final String dir, final String filename) {
+    public static void uploadFileToFTP(final File filepath, final String dir, final String filename) {
 
         if (filepath.exists()) {
-            // Allows the FTP transfer to run on the calling thread
-            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-            StrictMode.setThreadPolicy(policy);
-            FTPClient ftpClient = new FTPClient();
+            // The FTP transfer runs on its own thread, off the caller's
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    FTPClient ftpClient = new FTPClient();
 
-            try {
-                ftpClient.connect(host);
-                boolean status = ftpClient.login(user, pswd);
-                if (status) {
-                    ftpClient.enterLocalPassiveMode();
-                    ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
-                    ftpClient.printWorkingDirectory();
-                    boolean re = false;
-                    FileInputStream fos = null;
                     try {
-                        fos = new FileInputStream(filepath);
-                        re = ftpClient.storeFile(filename, fos);
-                        fos.close();
-                        if (re) {
-                            Log.v("Upload result", "Succeeded");
+                        ftpClient.connect(host);
+                        boolean status = ftpClient.login(user, pswd);
+                        if (status) {
+                            ftpClient.enterLocalPassiveMode();
+                            ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
+                            ftpClient.printWorkingDirectory();
+                            boolean re = false;
+                            FileInputStream fos = null;
+                            try {
+                                fos = new FileInputStream(filepath);
+                                re = ftpClient.storeFile(filename, fos);
+                                if (re) {
+                                    Log.v("Upload result", "Succeeded");
+                                }
+                            } catch (Exception e) {
+
+                                Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+
+                            } finally {
+                                if (fos != null) fos.close();
+                            }
+                            ftpClient.logout();
                         }
                     } catch (Exception e) {
-
-                        Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
-
+                        e.printStackTrace();
+                    } finally {
+                        disconnect(ftpClient);
                     }
-                    ftpClient.logout();
-                    ftpClient.disconnect();
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+            }).start();
         } else {
             Log.e("Store File FTP", "File Not Found");
         }
@@ -82,15 +87,27 @@ public class CommonMethod {
                     }
                     File filewithdata = new File(path, filename);
                     fos = new FileOutputStream(filewithdata);
-                    ftpClient.retrieveFile(remoteFilePath,fos);
-                    fos.close();
+                    if (!ftpClient.retrieveFile(remoteFilePath,fos)) {
+                        filewithdata.delete();
+                    }
                 } catch (Exception e) {
 
                     Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                } finally {
+                    if (fos != null) fos.close();
                 }
                 ftpClient.logout();
-                ftpClient.disconnect();
             }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            disconnect(ftpClient);
+        }
+    }
+
+    private static void disconnect(FTPClient ftpClient) {
+        try {
+            ftpClient.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }
