@@ -12,6 +12,7 @@ import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.ClearTextPasswordEncryptor;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.apache.ftpserver.ftplet.UserManager;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,6 +111,7 @@ public class InstituteServers {
         user.setName("files.example");
         user.setPassword("FTP_PASSWORD");
         user.setHomeDirectory(ftpFolder().getAbsolutePath());
+        user.setAuthorities(Collections.singletonList(new WritePermission()));
         userManager.save(user);
         serverFactory.setUserManager(userManager);
         serverFactory.createServer().start();

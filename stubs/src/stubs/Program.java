@@ -214,6 +214,7 @@ class Program {
         o.addProperty("CERTIFICATE_TITLE", "Certificate of Completion");
         o.addProperty("ISSUING_AUTHORITY", "Institute of Behavioural Sciences");
         o.addProperty("AUTHORITY_TAGLINE", "Learning for mental health");
+        o.addProperty("INS_ADDRESS", "Nehru Nagar, New Delhi");
         o.addProperty("CERTIFYING_AUTHORITY_1", "Director");
         o.addProperty("CERTIFYING_AUTHORITY_2", "Registrar");
         o.addProperty("SEMESTER_YEAR", InstituteServers.date(endDays, "yyyy"));

@@ -103,11 +103,12 @@ public class Certificate extends AppCompatActivity
     }
 
     /**
-     * On any exception the error is only logged, and the returned File still points at mFilePath.
-     * That may be the folder itself or a partly written file.
+     * On any exception the partly written file is closed and removed, and the returned File still
+     * points at mFilePath, so nothing is shared or uploaded.
      */
     private File createPdfwithBoreder(){
         String mFilePath = "";
+        FileOutputStream pdfStream = null;
         try
         {
             // Landscape A4, with margins given as left, right, top, bottom, so only the top has a
@@ -122,7 +123,8 @@ public class Certificate extends AppCompatActivity
                 dir.mkdirs();
             }
             mFilePath=Environment.getExternalStorageDirectory() + "/Academic/"+ C_FILE_NAME;
-            PdfWriter.getInstance(document,new FileOutputStream(mFilePath));
+            pdfStream = new FileOutputStream(mFilePath);
+            PdfWriter.getInstance(document,pdfStream);
             document.open();
             // Add certificate Borders
             Image BorderLine = Image.getInstance(getImage(R.drawable.borderline).toByteArray());
@@ -214,7 +216,7 @@ public class Certificate extends AppCompatActivity
             PdfPCell cell3 = PhraseCell(phrase1, Element.ALIGN_CENTER);
             // This replaces the ALIGN_TOP set by PhraseCell so the heading sits in the middle of
             // the row.
-            cell3.setVerticalAlignment(PdfPCell.ALIGN_CENTER);
+            cell3.setVerticalAlignment(PdfPCell.ALIGN_MIDDLE);
             cell3.setColspan(23);
             table1.addCell(cell3);
 
@@ -245,10 +247,10 @@ public class Certificate extends AppCompatActivity
             phrase1.add(new Chunk("\n"+ " for the period of "+" "+_START_DATE+"  to "+"  "+_END_DATE, FontFactory.getFont(FontFactory.TIMES_ITALIC,16, Font.NORMAL,BaseColor.BLACK)));
 
             PdfPCell cell4 = PhraseCell(phrase1, Element.ALIGN_CENTER);
-            cell4.setVerticalAlignment(PdfPCell.ALIGN_CENTER);
+            cell4.setVerticalAlignment(PdfPCell.ALIGN_MIDDLE);
 
             cell4 = PhraseCell(phrase1,Element.ALIGN_CENTER);
-            cell4.setVerticalAlignment(PdfPCell.ALIGN_CENTER);
+            cell4.setVerticalAlignment(PdfPCell.ALIGN_MIDDLE);
             cell4.setColspan(23);
             table1.addCell(cell4);
 
@@ -321,7 +323,13 @@ public class Certificate extends AppCompatActivity
        }
             catch ( Exception ex )
             {
-                Log.d("Exception PDf\u00A0Message", ex.getMessage());
+                try {
+                    if (pdfStream != null) pdfStream.close();
+                } catch (Exception e) {
+                    Log.d("Exception Message", String.valueOf(e.getMessage()));
+                }
+                new File(mFilePath).delete();
+                Log.d("Exception PDf\u00A0Message", String.valueOf(ex.getMessage()));
             }
          File pdfFile = new File(mFilePath);
           return pdfFile ;
@@ -358,11 +366,12 @@ public class Certificate extends AppCompatActivity
                     {
                         certificate_details = response.body();
 
-                        if (certificate_details !=null)
+                        // The PDF stored under C_FILE_NAME is fetched into the same Academic folder
+                        // and then shared from there. When the server has none yet, it is built
+                        // from these details below.
+                        commonMethod.downloadFileFromFTP(C_FILE_NAME, Environment.getExternalStorageDirectory() + "/Academic/");
+                        if (new File(Environment.getExternalStorageDirectory() + "/Academic/"+ C_FILE_NAME).exists())
                         {
-                            // The PDF stored under C_FILE_NAME is fetched into the same Academic
-                            // folder and then shared from there.
-                            commonMethod.downloadFileFromFTP(C_FILE_NAME, Environment.getExternalStorageDirectory() + "/Academic/");
                             openGeneratedPDF(new File(Environment.getExternalStorageDirectory() + "/Academic/"+ C_FILE_NAME));
                         }
                         else

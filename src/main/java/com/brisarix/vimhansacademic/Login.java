@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -24,6 +25,9 @@ import com.brisarix.vimhansacademic.Interface.ApiInterface;
 import com.brisarix.vimhansacademic.utils.BaseUrl;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -89,7 +93,7 @@ public class Login extends AppCompatActivity {
 
                                         edt.putInt("USER_ID", user_details.getUSER_ID());
                                         edt.putString("USER_NAME",user_details.getUSERNAME());
-                                        edt.putString("PASSWORD",user_details.getPASSWORD());
+                                        edt.putString("PASSWORD",digest(user_details.getPASSWORD()));
                                         edt.putInt("STUDENT_CODE",user_details.getCODE());
                                         edt.putString("NAME",user_details.getNAME());
                                         edt.putString("MOBILE",user_details.getMOBILE_NO());
@@ -121,13 +125,25 @@ public class Login extends AppCompatActivity {
 
                             @Override
                             public void onFailure(Call<USER_DETAILS> call, Throwable t) {
-                                Log.d("Exception Message", t.getMessage());
+                                edt_username.setError("Login Failed, Please Try Again");
+                                Log.d("Exception Message", String.valueOf(t.getMessage()));
                             }
                         });
                     }
                 }
             }
         });
+    }
+
+    /** A one-way SHA-256 digest, so the stored login keeps no readable password. */
+    private static String digest(String password) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+            return Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (Exception e) {
+            Log.d("Exception Message", String.valueOf(e.getMessage()));
+            return null;
+        }
     }
 
     private void init() {

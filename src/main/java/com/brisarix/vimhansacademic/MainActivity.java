@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.brisarix.vimhansacademic.Data.SUBSCRIPTION_HEADER;
 import com.brisarix.vimhansacademic.Interface.ApiInterface;
@@ -212,16 +213,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * A null bundle gives a HomeFragment with no arguments. Each call replaces the container and
-     * pushes a back-stack entry.
+     * A null bundle gives a HomeFragment with no arguments. Each call replaces the container and,
+     * unless the container was empty, pushes a back-stack entry. The answer may land after the
+     * state was saved, so the commit allows that state loss.
      */
     public void setDefault(Bundle bundle){
         Fragment default_fragment = new HomeFragment();
         if (bundle != null) {
             default_fragment.setArguments(bundle);
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment,default_fragment)
-                .addToBackStack(null).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment,default_fragment);
+        if (getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     private void sendDataToFragment(List<SUBSCRIPTION_HEADER> dataList){

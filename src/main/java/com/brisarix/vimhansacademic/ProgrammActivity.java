@@ -48,6 +48,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -137,9 +138,10 @@ public class ProgrammActivity extends AppCompatActivity {
         recycle_item_list.addOnItemTouchListener(new ActivityRecyclerTouchListener(getApplicationContext(),recycle_item_list, new ActivityRecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(final View view, final int position) {
-                // The pattern must match the text of END_DATE exactly. If parsing fails, end_date
-                // stays null and the program is treated as active.
-                SimpleDateFormat df = new SimpleDateFormat("M/d/yyyy h:mm:ss a");
+                // The pattern must match the text of END_DATE exactly, with the server's English
+                // AM/PM markers. If parsing fails, end_date stays null and the program is treated
+                // as active.
+                SimpleDateFormat df = new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US);
                 Date c = Calendar.getInstance().getTime();
                 df.format(c);
                 // The position indexes programHeaderModelList, the same list the adapter was built
@@ -225,8 +227,8 @@ public class ProgrammActivity extends AppCompatActivity {
                     if (response.body()!=null){
                         programHeaderModelList = response.body();
 
-                        // An empty result only closes the dialog and shows the container. The
-                        // adapter set by an earlier load is not replaced.
+                        // An empty result closes the dialog, shows the container and empties the
+                        // rows an earlier load left, so they match the list taps index.
                         if (programHeaderModelList != null && programHeaderModelList.size()>0){
 
                             // A new adapter and layout manager are set on every successful load,
@@ -240,9 +242,13 @@ public class ProgrammActivity extends AppCompatActivity {
                             ll_programm_list.setVisibility(View.VISIBLE);
 
                         }else{
+                            recycle_item_list.setAdapter(new newProgramAdapter(ProgrammActivity.this,programHeaderModelList));
                             progressDialog.dismiss();
                             ll_programm_list.setVisibility(View.VISIBLE);
                         }
+                    }else{
+                        progressDialog.dismiss();
+                        ll_programm_list.setVisibility(View.VISIBLE);
                     }
 
 

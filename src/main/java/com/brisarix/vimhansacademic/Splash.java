@@ -85,10 +85,9 @@ public class Splash extends AppCompatActivity {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new MultiplePermissionsListener() {
                     @Override public void onPermissionsChecked(MultiplePermissionsReport report) {
-                        // check if all permissions are granted
-                        if (report.areAllPermissionsGranted()) {
-                            runhandler();
-                        }
+                        // The next screen opens whether or not storage is granted; only saving a
+                        // certificate needs it
+                        runhandler();
 
                         report.isAnyPermissionPermanentlyDenied();
                     }

@@ -58,10 +58,10 @@ public class UserDashboard extends AppCompatActivity {
 
         editor.apply();
         init();
-        if(Login.checkInternet(UserDashboard.this)){
-            txtv_username.setText(str_name);
-            txtv_institutename.setText(str_institute_name);
-        }
+        // The stored name and institute show also offline; the check only warns
+        Login.checkInternet(UserDashboard.this);
+        txtv_username.setText(str_name);
+        txtv_institutename.setText(str_institute_name);
         ll_programs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,5 +49,18 @@ public class DownloadCertificateTest {
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Academic/10227.pdf").length() > 0);
         Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.brisarix.vimhansacademic.provider", uri.getAuthority());
+
+        // A completed program whose certificate the server doesn't hold yet gets one built, shared and uploaded.
+        File uploaded = new File("stubs/ftp/10337.pdf");
+        uploaded.delete();
+        try {
+            Screens.tapRow(list, 1);
+            Robolectric.buildActivity(Certificate.class, Screens.nextStarted()).setup();
+            assertEquals(Intent.ACTION_CHOOSER, Screens.nextStarted().getAction());
+            assertTrue(new File(Environment.getExternalStorageDirectory(), "Academic/10337.pdf").length() > 0);
+            Screens.waitFor(() -> uploaded.length() > 0);
+        } finally {
+            uploaded.delete();
+        }
     }
 }

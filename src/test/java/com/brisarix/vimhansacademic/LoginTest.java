@@ -1,6 +1,7 @@
 package com.brisarix.vimhansacademic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,8 @@ public class LoginTest {
         assertEquals(UserDashboard.class.getName(), next.getComponent().getClassName());
         assertEquals(Screens.STUDENT_CODE, Screens.app().getSharedPreferences("STUDENT", 0).getInt("STUDENT_CODE", 0));
         assertNull(BaseUrl.getAPIService().getLoginDetails("S", "asha", "asha@123").request().url().queryParameter("PASSWORD"));
+        String stored = Screens.app().getSharedPreferences("STUDENT", 0).getString("PASSWORD", "");
+        assertFalse(stored.isEmpty() || stored.equals("asha@123"));
 
         UserDashboard dashboard = Robolectric.buildActivity(UserDashboard.class, next).setup().get();
         assertEquals("Asha Verma", ((TextView) dashboard.findViewById(R.id.txtv_username)).getText().toString());
@@ -49,6 +52,20 @@ public class LoginTest {
         Screens.waitFor(() -> username.getError() != null);
         assertEquals("Please Enter Valid Username And Password", username.getError().toString());
         assertEquals(0, Screens.app().getSharedPreferences("STUDENT", 0).getInt("STUDENT_CODE", 0));
+    }
+
+    @Test
+    public void anUnreachableServerShowsAnError() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        try {
+            final EditText username = typeAndLogin("asha", "asha@123").findViewById(R.id.edt_username);
+            Screens.waitFor(() -> username.getError() != null);
+            assertEquals("Login Failed, Please Try Again", username.getError().toString());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.brisarix.vimhansacademic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +62,27 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, files.getVisibility());
         Screens.waitFor(() -> files.getAdapter() != null && files.getAdapter().getItemCount() == 2);
         assertEquals("Welcome Lecture", Screens.text(Screens.row(files, 0), R.id.tv_videoname));
+
+        Screens.tapRow(strip, 0);
+        Screens.tapRow(files, 1);
+        assertEquals(Intent.ACTION_VIEW, Screens.nextStarted().getAction());
+        assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theProgramsArriveWhileTheAppIsInTheBackground() throws Exception {
+        Screens.storeLogin();
+        ActivityController<MainActivity> controller;
+        // The stub server answers under its class lock, so holding it keeps the answer back until the app is stopped.
+        synchronized (ClassLoader.getSystemClassLoader().loadClass("stubs.InstituteServers")) {
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("STUDENT_CODE", Screens.STUDENT_CODE)).setup();
+            controller.pause().saveInstanceState(new Bundle()).stop();
+        }
+        MainActivity main = controller.get();
+        Screens.waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) != null);
+        controller.start().resume();
+        RecyclerView list = main.findViewById(R.id.recycle_patient_list);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammActivityTest {
@@ -54,6 +55,17 @@ public class ProgrammActivityTest {
         assertEquals("A", sessions.getStringExtra("PROGRAM_STATUS"));
         Screens.tapRow(list, 1);
         assertEquals("C", Screens.nextStarted().getStringExtra("PROGRAM_STATUS"));
+
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.CHINA);
+        try {
+            list = openPrograms();
+            assertEquals("Complete", Screens.text(Screens.row(list, 1), R.id.txt_status));
+            Screens.tapRow(list, 1);
+            assertEquals("C", Screens.nextStarted().getStringExtra("PROGRAM_STATUS"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

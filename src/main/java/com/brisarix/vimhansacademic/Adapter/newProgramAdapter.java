@@ -52,6 +52,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -89,7 +90,7 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
     @SuppressLint({"ResourceAsColor", "NewApi"})
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        SimpleDateFormat df = new SimpleDateFormat("M/d/yyyy h:mm:ss a");
+        SimpleDateFormat df = new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US);
         Date c = Calendar.getInstance().getTime();
         df.format(c);
 

@@ -65,6 +65,7 @@ public class VideoListFragment extends Fragment {
     private AlertDialog dialog;
     private ImageView img_play;
     private ImageView img_pause;
+    private ActivityRecyclerTouchListener fileTouchListener;
 
     public static VideoListFragment newInstance(String param1, String param2) {
         VideoListFragment fragment = new VideoListFragment();
@@ -144,7 +145,11 @@ public class VideoListFragment extends Fragment {
                 program_video_list.setLayoutManager(mLayoutManager);
                 program_video_list.setItemAnimator(new DefaultItemAnimator());
                 program_video_list.setAdapter(mAdapter);
-                program_video_list.addOnItemTouchListener(new ActivityRecyclerTouchListener(getActivity(), program_video_list, new ActivityRecyclerTouchListener.ClickListener() {
+                // Only the newest tap listener stays on the file list, so a file tap acts once.
+                if (fileTouchListener != null) {
+                    program_video_list.removeOnItemTouchListener(fileTouchListener);
+                }
+                program_video_list.addOnItemTouchListener(fileTouchListener = new ActivityRecyclerTouchListener(getActivity(), program_video_list, new ActivityRecyclerTouchListener.ClickListener() {
                     @Override
                     public void onClick(View view, final int position) {
 
@@ -253,7 +258,7 @@ public class VideoListFragment extends Fragment {
 
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
-                if (response.body() != null) {
+                if (response.body() != null && getActivity() != null) {
                     Toast.makeText(getActivity(), response.body(), Toast.LENGTH_SHORT).show();
                 }
             }

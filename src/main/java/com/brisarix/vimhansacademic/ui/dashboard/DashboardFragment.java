@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brisarix.vimhansacademic.Adapter.ProgramAdapter;
+import com.brisarix.vimhansacademic.Adapter.VideoListAdapter;
 import com.brisarix.vimhansacademic.Data.SESSION_VIEW_LOG;
 import com.brisarix.vimhansacademic.Data.SUBSCRIPTION_HEADER;
 import com.brisarix.vimhansacademic.R;
@@ -48,7 +49,7 @@ public class DashboardFragment extends Fragment {
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
                 recycler_session_list.setLayoutManager(mLayoutManager);
                 recycler_session_list.setItemAnimator(new DefaultItemAnimator());
-                recycler_session_list.setAdapter(programAdapter);
+                recycler_session_list.setAdapter(new VideoListAdapter(subscription_header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY()));
             }
         }
         recycler_session_list.addOnItemTouchListener(new ActivityRecyclerTouchListener(getActivity(),
@@ -63,7 +64,7 @@ public class DashboardFragment extends Fragment {
                 session_view_log.SUBSCRIPTION_CODE = subscription_header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getSUBSCRIPTION_CODE();
                 session_view_log.INSTITUTE_ID = subscription_header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getINSTITUTE_ID();
 
-                String url="https://academic.example/AdminPanel/Documents/bipolar_video.mp4";
+                String url="http://media.example/images/ProgramSessionFiles/" + subscription_header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY().get(position).getFILE_PATH();
 
                 Uri uri=Uri.parse(url);
                 videoview_session.setVideoURI(uri);
