@@ -47,6 +47,8 @@ public class MainActivityTest {
         assertEquals("Complete", Screens.text(Screens.row(programs, 1), R.id.txt_status));
         Screens.tapRow(programs, 1);
         assertEquals("Program Expired", ShadowToast.getTextOfLatestToast());
+        Screens.row(programs, 2).findViewById(R.id.btn_certificate).performClick();
+        assertTrue(ShadowToast.showedToast("NOT ALL SEESIONS HAS BEEN COMPLETED"));
 
         Screens.tapRow(programs, 0);
         Screens.waitFor(() -> main.findViewById(R.id.recycle_video_list) != null);

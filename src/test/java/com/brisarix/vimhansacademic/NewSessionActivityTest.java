@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brisarix.vimhansacademic.Adapter.NewSessionAdapter;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.Test;
@@ -71,6 +73,11 @@ public class NewSessionActivityTest {
         viewFirstFile(2, 1);
         sessions = openSessions("A");
         assertEquals(View.GONE, Screens.row(grid(sessions), 0).findViewById(R.id.txt_status).getVisibility());
+        NewSessionAdapter adapter = (NewSessionAdapter) grid(sessions).getAdapter();
+        NewSessionAdapter.MyViewHolder reused = adapter.onCreateViewHolder(grid(sessions), 0);
+        adapter.onBindViewHolder(reused, 0);
+        adapter.onBindViewHolder(reused, 2);
+        assertEquals(View.VISIBLE, reused.txt_status.getVisibility());
         Screens.tapRow(grid(sessions), 2);
         View sheet = sessions.findViewById(R.id.bottom_sheet);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).getState());
@@ -85,6 +92,27 @@ public class NewSessionActivityTest {
         assertEquals(Assessment.class.getName(), assessment.getComponent().getClassName());
         assertEquals(11, assessment.getIntExtra("ASSESSMENT_CODE", 0));
         assertEquals(10, assessment.getIntExtra("DURATION", 0));
+    }
+
+    @Test
+    public void sessionsShowWhenTheirViewStatusCantBeFetched() throws Exception {
+        NewSessionActivity sessions;
+        // The stub server answers under its class lock: the sessions answer waits while the view status calls are sent
+        // to a closed port, so they fail.
+        synchronized (ClassLoader.getSystemClassLoader().loadClass("stubs.InstituteServers")) {
+            sessions = Robolectric.buildActivity(NewSessionActivity.class, new Intent().putExtra("INSTITUTE_ID", 1)
+                    .putExtra("PROGRAM_ID", 1).putExtra("SUBSCRIPTION_CODE", 101).putExtra("PROGRAM_STATUS", "A")).setup().get();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", "9");
+        }
+        try {
+            RecyclerView grid = grid(sessions);
+            Screens.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 5);
+            assertEquals("Session No : 1", Screens.text(Screens.row(grid, 0), R.id.txtv_session_no));
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Locale;
@@ -41,6 +42,9 @@ public class ProgrammActivityTest {
         assertEquals("Complete", Screens.text(completed, R.id.txt_status));
         assertEquals("Download Certificate", Screens.text(completed, R.id.btn_certificate));
         assertEquals("Visit Website to Generate Certificate", Screens.text(Screens.row(list, 2), R.id.btn_certificate));
+
+        Screens.row(list, 2).findViewById(R.id.btn_certificate).performClick();
+        assertTrue(ShadowToast.showedToast("NOT ALL SEESIONS HAS BEEN COMPLETED"));
     }
 
     @Test

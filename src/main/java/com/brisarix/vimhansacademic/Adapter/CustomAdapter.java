@@ -195,7 +195,8 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
                     // "C" marks the assessment done, shown as a green "C". Any other status shows
-                    // a red "P".
+                    // a red "P", also where a reused viewed-session row hid the label.
+                    txt_status.setVisibility(View.VISIBLE);
                     if (videoListModelList.get(position).getSTATUS().equals("C")) {
                         ll_main.setBackgroundResource(R.drawable.border_card_yellow);
                         img_header.setBackgroundResource(R.drawable.ic_img_assessment);
@@ -249,8 +250,9 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 isUrl.add(false);
                 // lastSessionModelList is indexed by this adapter position, so the server list
                 // must line up with videoListModelList. A positive view status gives the grey card
-                // and hides the status label.
-                if (lastSessionModelList.get(position).getFILE_VIEW_STAUS() > 0) {
+                // and hides the status label; no entry for this row counts as not viewed.
+                if (lastSessionModelList != null && position < lastSessionModelList.size()
+                        && lastSessionModelList.get(position).getFILE_VIEW_STAUS() > 0) {
                     ll_main.setBackgroundResource(R.drawable.border_card_grey);
                     img_header.setBackgroundResource(R.drawable.ic_img_session);
                     txtv_session_no.setText("Session No : " + videoListModelList.get(position).getSESSION_NO());
@@ -263,6 +265,7 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     txtv_session_no.setText("Session No : " + videoListModelList.get(position).getSESSION_NO());
                     txtv_session_name.setText("Session Name : " + videoListModelList.get(position).getSESSION_DESCRIPTION());
                     txt_date.setText("Date : " + scheduled_date);
+                    txt_status.setText("");
                 }
             }
 
@@ -299,7 +302,7 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 lastSessionModelList = lastSession_modelList;
             }
         } catch (Exception Ex) {
-            Log.d("Exception Message", Ex.getMessage());
+            Log.d("Exception Message", String.valueOf(Ex.getMessage()));
         }
     }
 

@@ -105,11 +105,17 @@ public class NewSessionAdapter extends RecyclerView.Adapter<NewSessionAdapter.My
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        // Only a non-empty group name colours the header band and sets its text.
+        // Only a non-empty group name colours the header band and sets its text; otherwise a
+        // reused row drops the band and text it showed.
         if (!videoListModelList.get(position).getSESSION_GROUP_NAME().equals(""))
         {
             holder.ll_groupName.setBackgroundColor(Color.parseColor("#7E1B14"));
             holder.txtv_groupName.setText(videoListModelList.get(position).getSESSION_GROUP_NAME());
+        }
+        else
+        {
+            holder.ll_groupName.setBackgroundColor(Color.TRANSPARENT);
+            holder.txtv_groupName.setText("");
         }
         // This runs for every bound row and makes a blocking network request each time.
         // lastSessionModelList is replaced only when a body comes back.
@@ -171,7 +177,8 @@ public class NewSessionAdapter extends RecyclerView.Adapter<NewSessionAdapter.My
             }
 
             // STATUS "C" shows a green "C"; any other value shows a red "P". Both branches use the
-            // same card and icon.
+            // same card and icon, and show the status a reused viewed-session row hid.
+            holder.txt_status.setVisibility(View.VISIBLE);
             if (videoListModelList.get(position).getSTATUS().equals("C"))
             {
                 holder.ll_main.setBackgroundResource(R.drawable.border_card_yellow);
@@ -226,8 +233,9 @@ public class NewSessionAdapter extends RecyclerView.Adapter<NewSessionAdapter.My
         } else if (videoListModelList.get(position).getSESSION_TYPE().equals("S")) {
             isUrl.add(false);
             // A FILE_VIEW_STAUS above zero gives the grey card and hides the status text. Zero or
-            // below gives the plain card.
-            if (lastSessionModelList.get(position).getFILE_VIEW_STAUS() > 0)
+            // below, or no entry for this row, gives the plain card with no status.
+            if (lastSessionModelList != null && position < lastSessionModelList.size()
+                    && lastSessionModelList.get(position).getFILE_VIEW_STAUS() > 0)
             {
                 holder.ll_main.setBackgroundResource(R.drawable.border_card_grey);
                 holder.img_header.setBackgroundResource(R.drawable.ic_img_session);
@@ -241,6 +249,7 @@ public class NewSessionAdapter extends RecyclerView.Adapter<NewSessionAdapter.My
                 holder.txtv_session_no.setText("Session No : " + videoListModelList.get(position).getSESSION_NO());
                 holder.txtv_session_name.setText("Session Name : " + videoListModelList.get(position).getSESSION_DESCRIPTION());
                 holder.txt_date.setText("Date : " + scheduleddate);
+                holder.txt_status.setText("");
             }
 
 

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -455,6 +456,8 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
                                 document.close();
 
                             } catch (Exception ex) {
+                                // A certificate that could not be written is not uploaded
+                                return;
                             }
 
                             CommonMethod.uploadFileToFTP(file,"",C_FILE_NAME);
@@ -506,7 +509,8 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
 
         Boolean Set_Check =true;
         ApiInterface apiInterface = BaseUrl.getAPIService();
-        apiInterface.CHK_PROGRAMELIGIBILITY(INSTITUTE_ID,PROGRAM_ID,SUBSCRIPTION_CODE).enqueue(new Callback<PROGRAMELIGIBILITY>() {
+        Call<PROGRAMELIGIBILITY> call = apiInterface.CHK_PROGRAMELIGIBILITY(INSTITUTE_ID,PROGRAM_ID,SUBSCRIPTION_CODE);
+        Callback<PROGRAMELIGIBILITY> callback = new Callback<PROGRAMELIGIBILITY>() {
             @Override
             public void onResponse(Call<PROGRAMELIGIBILITY> call, Response<PROGRAMELIGIBILITY> response) {
                 if (response.body() != null) {
@@ -526,7 +530,9 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
             public void onFailure(Call<PROGRAMELIGIBILITY> call, Throwable t) {
 
             }
-        });
+        };
+        // The answer is awaited, so the checks below read this program's values
+        awaitAnswer(call, callback);
 
         if(All_Sessions<=0){
             if(Session_Required) {
@@ -555,7 +561,9 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
     private String GETCERTIFICATEGENERATED(int INSTITUTE_ID, int PROGRAM_ID, int SUBSCRIPTION_CODE) {
       F_FILE_NAME="";
         ApiInterface apiInterface = BaseUrl.getAPIService();
-        apiInterface.getCetificateGenerated(INSTITUTE_ID, PROGRAM_ID, SUBSCRIPTION_CODE).enqueue(new Callback<String>() {
+        Call<String> call = apiInterface.getCetificateGenerated(INSTITUTE_ID, PROGRAM_ID, SUBSCRIPTION_CODE);
+        // The answer is awaited, so the name returned is this program's
+        awaitAnswer(call, new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
@@ -569,6 +577,17 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
             }
         });
         return F_FILE_NAME;
+    }
+
+    /** Runs the call on this thread and hands its answer, or its failure, to the callback. */
+    private static <T> void awaitAnswer(Call<T> call, Callback<T> callback) {
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+        try {
+            callback.onResponse(call, call.execute());
+        } catch (Exception e) {
+            callback.onFailure(call, e);
+        }
     }
 
     private void updateCertificateDetails(int INSTITUTE_ID, int PROGRAM_ID, int SUBSCRIPTION_CODE, String C_FILE_NAME) {
