@@ -12,6 +12,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brisarix.vimhansacademic.Adapter.SessionAdapter;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -59,6 +61,11 @@ public class MainActivityTest {
         String date = Screens.text(assessmentCard, R.id.txt_date);
         assertTrue(date, date.endsWith("Duration: 10 min."));
         assertEquals("Time : 10:00 AM - 11:00 AM", Screens.text(assessmentCard, R.id.txt_count));
+        SessionAdapter sessions = (SessionAdapter) strip.getAdapter();
+        SessionAdapter.MyViewHolder reused = sessions.onCreateViewHolder(strip, 0);
+        sessions.onBindViewHolder(reused, 2);
+        sessions.onBindViewHolder(reused, 0);
+        assertEquals("", reused.txt_status.getText().toString());
         Screens.tapRow(strip, 0);
         RecyclerView files = main.findViewById(R.id.program_video_list);
         assertEquals(View.VISIBLE, files.getVisibility());

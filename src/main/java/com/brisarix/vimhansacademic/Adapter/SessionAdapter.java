@@ -175,8 +175,11 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.MyViewHo
 
         }else if (videoListModelList.get(position).getSESSION_TYPE().equals("S")) {
 
-            // Session rows always use the plain card and show VIEW_COUNT in place of a time range.
+            // Session rows always use the plain card and show VIEW_COUNT in place of a time range,
+            // with no status or link left from an assessment row that used this holder.
             isUrl.add(false);
+                holder.txt_status.setText("");
+                holder.txtv_session_name.setMovementMethod(null);
 
                 holder.ll_main.setBackgroundResource(R.drawable.border_card);
 
