@@ -121,7 +121,9 @@ public class Assessment extends AppCompatActivity {
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
                             public void onClick(DialogInterface arg0, int arg1) {
-                                saveJson();
+                                if (!saveJson()) {
+                                    return;
+                                }
                                 Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
                                 intent.putExtra("INSTITUTE_ID", institute_id);
                                 intent.putExtra("PROGRAM_ID", program_id);
@@ -151,6 +153,16 @@ public class Assessment extends AppCompatActivity {
             @Override
             public void onFinish() {
                 mTimerRunning = false;
+                // Time is up: the answers given so far are submitted
+                if (saveJson()) {
+                    Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
+                    intent.putExtra("INSTITUTE_ID", institute_id);
+                    intent.putExtra("PROGRAM_ID", program_id);
+                    intent.putExtra("SUBSCRIPTION_CODE", subscription_code);
+                    intent.putExtra("STUDENT_CODE", student_code);
+                    intent.putExtra("PROGRAM_STATUS", program_status);
+                    startActivity(intent);
+                }
             }
         }.start();
         mTimerRunning = true;
@@ -184,7 +196,9 @@ public class Assessment extends AppCompatActivity {
                 .setPositiveButton(R.string.go_back, new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface arg0, int arg1) {
-                        saveJson();
+                        if (!saveJson()) {
+                            return;
+                        }
                         Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
                         intent.putExtra("INSTITUTE_ID", institute_id);
                         intent.putExtra("PROGRAM_ID", program_id);
@@ -271,19 +285,14 @@ public class Assessment extends AppCompatActivity {
                                         btn_ok.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
-                                                setJsonQuestionData(1, list_question_detail.get(questionIndex).getASSESSMENT_CODE(),
-                                                        list_question_detail.get(questionIndex).getQUESTION_CODE(),
-                                                        list_question_detail.get(questionIndex).getQUESTION_NAME(),
-                                                        list_question_detail.get(questionIndex).getNO_OF_OPTION(),
-                                                        list_question_detail.get(questionIndex).getCORRECT_OPTION(),
-                                                        selectedOptionCode, list_question_detail.get(questionIndex).getSTATUS(),
-                                                        edt_subjective.getText().toString().trim(),
-                                                        list_question_detail.get(questionIndex).getFILE_NAME(),
-                                                        list_question_detail.get(questionIndex).getFILE_TYPE(),
-                                                        list_question_detail.get(questionIndex).getSUBJECTIVE(),
-                                                        list_question_detail.get(questionIndex).isMOQ(),
-                                                        list_question_detail.get(questionIndex).isMOQ_EXACT_MATCH(),
-                                                        list_question_detail.get(questionIndex).getMOQ_STRING());
+                                                // The answer goes into this question's own entry, added
+                                                // below with the others
+                                                for (int i = 0; i < jsonQuestion.size(); i++) {
+                                                    JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
+                                                    if (jsonObject_ar.get("QUESTION_CODE").getAsInt() == str_question_code) {
+                                                        jsonObject_ar.addProperty("GIVE_ANSWER_STRING", edt_subjective.getText().toString().trim());
+                                                    }
+                                                }
                                             }
                                         });
                                     } else if (str_file_name.equalsIgnoreCase("")) {
@@ -294,6 +303,7 @@ public class Assessment extends AppCompatActivity {
                                                 params1.setMargins(0, 0, 0, 25);
                                                 ll_option.setLayoutParams(params1);
                                                 int optionIndex = k;
+                                                String questionMoq = str_moq;
                                                 CheckBox chk_option = new CheckBox(Assessment.this);
                                                 chk_option.setText(list_option_detail.get(k).getQUESTION_OPTION_NAME());
                                                 chk_option.setId(list_option_detail.get(k).getQUESTION_OPTION_CODE());
@@ -305,14 +315,25 @@ public class Assessment extends AppCompatActivity {
                                                         if (chk_option.isChecked()) {
                                                             mPosition[0] = String.valueOf(chk_option.getId());
                                                             int ISCORRECT = 0;
-                                                            if (str_moq.contains(mPosition[0])) {
+                                                            if (questionMoq.contains(mPosition[0])) {
                                                                 mPosition[0] = String.valueOf(chk_option.getId());
                                                                 ISCORRECT++;
                                                             } else {
                                                                 mPosition[0] = String.valueOf(chk_option.getId());
                                                                 ISCORRECT = 0;
                                                             }
-                                                            obtain_score = ISCORRECT;
+                                                            // This question's share follows its last tick; the
+                                                            // other questions keep theirs
+                                                            obtain_score = 0;
+                                                            for (int i = 0; i < jsonQuestion.size(); i++) {
+                                                                JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
+                                                                if (jsonObject_ar.get("QUESTION_CODE").getAsInt() == str_question_code) {
+                                                                    jsonObject_ar.addProperty("GIVE_ANSWER", ISCORRECT > 0 ? jsonObject_ar.get("CORRECT_OPTION").getAsInt() : -1);
+                                                                }
+                                                                if (jsonObject_ar.get("CORRECT_OPTION").getAsInt() == jsonObject_ar.get("GIVE_ANSWER").getAsInt()) {
+                                                                    obtain_score = obtain_score + scoreperquestion;
+                                                                }
+                                                            }
                                                         } else {
                                                             mPosition[0] = String.valueOf(chk_option.getId());
                                                             String str = setQuestionName(mPosition[0], "0");
@@ -448,10 +469,14 @@ public class Assessment extends AppCompatActivity {
                             progressDialog.dismiss();
                         }
                     }
+                    // Missing questions also close the dialog.
+                    progressDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<ASSESSMENT_MODEL> call, Throwable t) {
+                    progressDialog.dismiss();
+                    Toast.makeText(Assessment.this, "Assessment could not be loaded", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception exception) {
@@ -572,21 +597,27 @@ public class Assessment extends AppCompatActivity {
         jsonHeader.addProperty("STATUS", "A");
     }
 
-    private void saveJson() {
+    /** Sends the answers and says whether the server took them; the timer stops either way. */
+    private boolean saveJson() {
+        mCountDownTimer.cancel();
         jsonHeader.addProperty("OBTAINED_SCORE", obtain_score);
         jsonMain.add("QUESTION_MODEL", jsonHeader);
         jsonMain.add("QUESTION_DETAIL", jsonQuestion);
         jsonMain.add("OPTION_DETAIL", jsonOption);
-        Toast.makeText(getApplicationContext(), "Data Saved", Toast.LENGTH_SHORT).show();
         try {
+            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+            StrictMode.setThreadPolicy(policy);
             ApiInterface apiInterface = BaseUrl.getAPIService();
             Call<String> call = apiInterface.saveQuestions(jsonMain);
             retrofit2.Response<String> response = call.execute();
             if (response.body() != null) {
                 Toast.makeText(getApplicationContext(), "Data Saved", Toast.LENGTH_SHORT).show();
+                return true;
             }
         } catch (Exception ex) {
-            Log.e("Exception message", ex.getMessage());
+            Log.e("Exception message", String.valueOf(ex.getMessage()));
         }
+        Toast.makeText(getApplicationContext(), "Data Not Saved, Please Submit Again", Toast.LENGTH_SHORT).show();
+        return false;
     }
 }

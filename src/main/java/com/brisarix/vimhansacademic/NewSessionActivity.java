@@ -163,13 +163,16 @@ public class NewSessionActivity extends AppCompatActivity {
                      updateViewCount(position);
                  }
                  else {
-                     // Row 0 has no predecessor, so the last_session_* fields keep whatever an
-                     // earlier tap left in them. Before any tap they hold "S", 0 and 0, which
-                     // never blocks.
+                     // Row 0 has no predecessor, so the last_session_* fields get "S", 0 and 0,
+                     // which never blocks, whatever an earlier tap left in them.
                      if(position>0) {
                          last_session_type = sessionModelList.get(position - 1).getSESSION_TYPE();
                          last_session_minimum_score = sessionModelList.get(position - 1).getMINIMUM_SCORE();
                          last_session_obtain_score = sessionModelList.get(position - 1).getOBTAINED_SCORE();
+                     } else {
+                         last_session_type = "S";
+                         last_session_minimum_score = 0;
+                         last_session_obtain_score = 0;
                      }
                      if (session_type.equals("A")) {
                          //Check For User Attempts For assessment
@@ -258,11 +261,12 @@ public class NewSessionActivity extends AppCompatActivity {
                                              bottomSheet.findViewById(R.id.btn_assessment);
                                      Button btn_viewassessment =
                                              bottomSheet.findViewById(R.id.btn_viewassessment);
-                                     // The View Assessment button is only ever made visible here.
-                                     // After one row shows it, it stays visible for later rows
-                                     // whose ASSESSMENT_COUNT is 0.
+                                     // The View Assessment button shows only for a row whose
+                                     // ASSESSMENT_COUNT is not 0.
                                      if (sessionModelList.get(position).getASSESSMENT_COUNT() != 0) {
                                          btn_viewassessment.setVisibility(View.VISIBLE);
+                                     } else {
+                                         btn_viewassessment.setVisibility(View.GONE);
                                      }
                                      txtv_assessmentName.setText(sessionModelList.get(position).getSESSION_DESCRIPTION());
                                      txtv_date.setText(scheduleddate);
@@ -506,11 +510,14 @@ public class NewSessionActivity extends AppCompatActivity {
                         }
 
                     }
+                    // An empty or missing list also closes the dialog.
+                    progressDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<List<SESSION_MODEL>> call, Throwable t) {
-
+                    progressDialog.dismiss();
+                    Toast.makeText(NewSessionActivity.this, "Sessions could not be loaded", Toast.LENGTH_SHORT).show();
                 }
             });
 

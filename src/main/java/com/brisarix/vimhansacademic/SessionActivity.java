@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -70,6 +71,7 @@ public class SessionActivity extends AppCompatActivity {
     private TextView txtv_viewassessment_name,txtv_viewassessment_duration,txtv_viewstatus,txtv_viewquestions;
 
     private VideoListAdapter mAdapter;
+    private ActivityRecyclerTouchListener fileTouchListener;
     private List<SUBSCRIPTION_HEADER.SUBSCRIPTION_SESSION_REPOSITORY> repositoryList;
     private final List<SUBSCRIPTION_HEADER.SUBSCRIPTION_SESSION_DETAIL> videoListModelList = new ArrayList<>();
     private int institute_id,session_no,assessment_code,assessment_duration;
@@ -228,12 +230,17 @@ public class SessionActivity extends AppCompatActivity {
                             // Remember the previous session's type and scores for the qualification check
                             if (position>0) {
 
-                                // At position 0 these fields keep what the previous click left.
-                                // They start as type S with scores 0, which never blocks.
                                 last_session_type=subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position-1).getSESSION_TYPE();
                                 last_session_minimum_score=subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position-1).getMINIMUM_SCORE();
                                 last_session_obtain_score=subscription_headerList.get(subscription_position).getLIST_SUBSCRIPTION_SESSION_DETAIL().get(position-1).getOBTAINED_SCORE();
 
+                            } else {
+
+                                // Position 0 has no previous session: type S with scores 0, which
+                                // never blocks, whatever an earlier click left.
+                                last_session_type="S";
+                                last_session_minimum_score=0;
+                                last_session_obtain_score=0;
                             }
 
                             // Assessment sessions show a start or result panel; every other type
@@ -358,7 +365,11 @@ public class SessionActivity extends AppCompatActivity {
                                 program_video_list.setLayoutManager(mLayoutManager);
                                 program_video_list.setItemAnimator(new DefaultItemAnimator());
                                 program_video_list.setAdapter(mAdapter);
-                                program_video_list.addOnItemTouchListener(new ActivityRecyclerTouchListener(getApplicationContext(),
+                                // Only the newest tap listener stays on the file list, so a file tap acts once.
+                                if (fileTouchListener != null) {
+                                    program_video_list.removeOnItemTouchListener(fileTouchListener);
+                                }
+                                program_video_list.addOnItemTouchListener(fileTouchListener = new ActivityRecyclerTouchListener(getApplicationContext(),
                                         program_video_list, new ActivityRecyclerTouchListener.ClickListener() {
                                     @Override
                                     public void onClick(View view, final int position) {
@@ -689,11 +700,21 @@ public class SessionActivity extends AppCompatActivity {
      */
     private void updateViewCount(int p_position) {
 
-        // The increment goes to the copy held in repositoryList, not to the header data. It lasts
-        // only until showVideoList rebuilds the list with the original count. The adapter is
+        // The increment goes to the copy held in repositoryList and to the header entry it was
+        // copied from, so a list that showVideoList rebuilds keeps the count. The adapter is
         // notified first so the new count shows at once.
         repositoryList.get(p_position).setTOTAL_VIEWS(repositoryList.get(p_position).getTOTAL_VIEWS()+1);
         mAdapter.notifyDataSetChanged();
+        for (SUBSCRIPTION_HEADER header : subscription_headerList) {
+            for (SUBSCRIPTION_HEADER.SUBSCRIPTION_SESSION_REPOSITORY file : header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY()) {
+                if (file.getSUBSCRIPTION_CODE() == repositoryList.get(p_position).getSUBSCRIPTION_CODE()
+                        && file.getPROGRAM_ID() == repositoryList.get(p_position).getPROGRAM_ID()
+                        && file.getSESSION_NO() == repositoryList.get(p_position).getSESSION_NO()
+                        && TextUtils.equals(file.getFILE_NAME(), repositoryList.get(p_position).getFILE_NAME())) {
+                    file.setTOTAL_VIEWS(repositoryList.get(p_position).getTOTAL_VIEWS());
+                }
+            }
+        }
         SESSION_VIEW_LOG session_view_log=new SESSION_VIEW_LOG();
         session_view_log.setINSTITUTE_ID(repositoryList.get(p_position).getINSTITUTE_ID());
         session_view_log.setSUBSCRIPTION_CODE(repositoryList.get(p_position).getSUBSCRIPTION_CODE());

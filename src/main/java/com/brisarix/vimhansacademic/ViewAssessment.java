@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -276,11 +277,14 @@ public class ViewAssessment extends AppCompatActivity {
                             progressDialog.dismiss();
                         }
                     }
+                    // A missing result also closes the dialog.
+                    progressDialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<ASSESSMENTRESULT_MODEL> call, Throwable t) {
-
+                    progressDialog.dismiss();
+                    Toast.makeText(ViewAssessment.this, "Result could not be loaded", Toast.LENGTH_SHORT).show();
                 }
             });
 

@@ -1,6 +1,7 @@
 package com.brisarix.vimhansacademic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,12 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,7 +111,7 @@ public class AssessmentTest {
         assertEquals(3, all(questions, CheckBox.class, new ArrayList<>()).size());
         assertEquals(1, all(questions, EditText.class, new ArrayList<>()).size());
 
-        SESSION_MODEL session = answerAndSubmit(assessment, 12, 21);
+        SESSION_MODEL session = answerAndSubmit(assessment, 12, 21, 31);
         assertEquals("C", session.getSTATUS());
         assertEquals(20, session.getOBTAINED_SCORE());
 
@@ -124,6 +128,42 @@ public class AssessmentTest {
     @Test
     public void aWrongAnswerStoresALowerScore() throws Exception {
         assertEquals(15, answerAndSubmit(open(), 11, 21).getOBTAINED_SCORE());
+    }
+
+    @Test
+    public void theTimeLimitSubmitsTheAnswersGiven() throws Exception {
+        Assessment assessment = open();
+        assessment.findViewById(12).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(NewSessionActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertEquals("C", BaseUrl.getAPIService().getSessions(1, 101, 1).execute().body().get(2).getSTATUS());
+    }
+
+    @Test
+    public void aSubmitTheServerDidNotTakeStaysOnTheAssessment() throws Exception {
+        Assessment assessment = open();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        try {
+            assessment.findViewById(R.id.btn_submit).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Data Not Saved, Please Submit Again", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+        assertEquals("C", answerAndSubmit(assessment).getSTATUS());
+    }
+
+    @Test
+    public void missingQuestionsOrResultCloseTheWaitDialog() {
+        Screens.storeLogin();
+        Robolectric.buildActivity(Assessment.class, unitTest().putExtra("ASSESSMENT_CODE", 99)).setup();
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Robolectric.buildActivity(ViewAssessment.class, unitTest().putExtra("PROGRAM_ASSESSMENT_CODE", "0")).setup();
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

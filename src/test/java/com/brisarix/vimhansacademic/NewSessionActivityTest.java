@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +114,14 @@ public class NewSessionActivityTest {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
         }
+    }
+
+    @Test
+    public void aProgramWithoutSessionsClosesTheWaitDialog() {
+        Screens.storeLogin();
+        Robolectric.buildActivity(NewSessionActivity.class, new Intent().putExtra("INSTITUTE_ID", 1).putExtra("PROGRAM_ID", 9)
+                .putExtra("SUBSCRIPTION_CODE", 999).putExtra("PROGRAM_STATUS", "A")).setup();
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

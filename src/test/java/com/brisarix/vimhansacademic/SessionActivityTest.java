@@ -1,8 +1,12 @@
 package com.brisarix.vimhansacademic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,6 +59,23 @@ public class SessionActivityTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("http://content.example/images/ProgramSessionFiles/orientation.pdf", open.getDataString());
         Screens.waitFor(() -> notesViews() == before + 1);
+    }
+
+    @Test
+    public void aFileOpensOncePerTapAndNoMoreThanItsViewsAlsoAfterTheStripIsTappedAgain() {
+        SessionActivity sessions = openStrip();
+        RecyclerView strip = sessions.findViewById(R.id.recycle_video_list), files = sessions.findViewById(R.id.program_video_list);
+        for (int plays = 0; ShadowToast.getTextOfLatestToast() == null; plays++) {
+            assertTrue("more plays than the lecture allows", plays <= 4);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Screens.tapRow(strip, 0);
+            Screens.row(files, 0);
+            Screens.tapRow(files, 0);
+            shadowOf(Screens.app()).getNextStartedActivity();
+            assertNull(shadowOf(Screens.app()).getNextStartedActivity());
+        }
+        assertEquals("No of Views Finished", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
