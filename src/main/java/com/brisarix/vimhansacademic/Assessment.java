@@ -121,16 +121,7 @@ public class Assessment extends AppCompatActivity {
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
                             public void onClick(DialogInterface arg0, int arg1) {
-                                if (!saveJson()) {
-                                    return;
-                                }
-                                Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
-                                intent.putExtra("INSTITUTE_ID", institute_id);
-                                intent.putExtra("PROGRAM_ID", program_id);
-                                intent.putExtra("SUBSCRIPTION_CODE", subscription_code);
-                                intent.putExtra("STUDENT_CODE", student_code);
-                                intent.putExtra("PROGRAM_STATUS", program_status);
-                                startActivity(intent);
+                                submitAndReturn();
                             }
 
                         });
@@ -154,18 +145,24 @@ public class Assessment extends AppCompatActivity {
             public void onFinish() {
                 mTimerRunning = false;
                 // Time is up: the answers given so far are submitted
-                if (saveJson()) {
-                    Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
-                    intent.putExtra("INSTITUTE_ID", institute_id);
-                    intent.putExtra("PROGRAM_ID", program_id);
-                    intent.putExtra("SUBSCRIPTION_CODE", subscription_code);
-                    intent.putExtra("STUDENT_CODE", student_code);
-                    intent.putExtra("PROGRAM_STATUS", program_status);
-                    startActivity(intent);
-                }
+                submitAndReturn();
             }
         }.start();
         mTimerRunning = true;
+    }
+
+    /** Saves the answers and, once the server has them, returns to the program's sessions. */
+    private void submitAndReturn() {
+        if (!saveJson()) {
+            return;
+        }
+        Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
+        intent.putExtra("INSTITUTE_ID", institute_id);
+        intent.putExtra("PROGRAM_ID", program_id);
+        intent.putExtra("SUBSCRIPTION_CODE", subscription_code);
+        intent.putExtra("STUDENT_CODE", student_code);
+        intent.putExtra("PROGRAM_STATUS", program_status);
+        startActivity(intent);
     }
 
     private void updateCountDownText() {
@@ -196,16 +193,7 @@ public class Assessment extends AppCompatActivity {
                 .setPositiveButton(R.string.go_back, new DialogInterface.OnClickListener() {
 
                     public void onClick(DialogInterface arg0, int arg1) {
-                        if (!saveJson()) {
-                            return;
-                        }
-                        Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
-                        intent.putExtra("INSTITUTE_ID", institute_id);
-                        intent.putExtra("PROGRAM_ID", program_id);
-                        intent.putExtra("SUBSCRIPTION_CODE", subscription_code);
-                        intent.putExtra("STUDENT_CODE", student_code);
-                        intent.putExtra("PROGRAM_STATUS", program_status);
-                        startActivity(intent);
+                        submitAndReturn();
                     }
                 });
         AlertDialog alert = alertDialog.create();
@@ -304,6 +292,7 @@ public class Assessment extends AppCompatActivity {
                                                 ll_option.setLayoutParams(params1);
                                                 int optionIndex = k;
                                                 String questionMoq = str_moq;
+                                                int questionCorrectOption = list_question_detail.get(j).getCORRECT_OPTION();
                                                 CheckBox chk_option = new CheckBox(Assessment.this);
                                                 chk_option.setText(list_option_detail.get(k).getQUESTION_OPTION_NAME());
                                                 chk_option.setId(list_option_detail.get(k).getQUESTION_OPTION_CODE());
@@ -324,16 +313,7 @@ public class Assessment extends AppCompatActivity {
                                                             }
                                                             // This question's share follows its last tick; the
                                                             // other questions keep theirs
-                                                            obtain_score = 0;
-                                                            for (int i = 0; i < jsonQuestion.size(); i++) {
-                                                                JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
-                                                                if (jsonObject_ar.get("QUESTION_CODE").getAsInt() == str_question_code) {
-                                                                    jsonObject_ar.addProperty("GIVE_ANSWER", ISCORRECT > 0 ? jsonObject_ar.get("CORRECT_OPTION").getAsInt() : -1);
-                                                                }
-                                                                if (jsonObject_ar.get("CORRECT_OPTION").getAsInt() == jsonObject_ar.get("GIVE_ANSWER").getAsInt()) {
-                                                                    obtain_score = obtain_score + scoreperquestion;
-                                                                }
-                                                            }
+                                                            giveAnswer(str_question_code, ISCORRECT > 0 ? questionCorrectOption : -1);
                                                         } else {
                                                             mPosition[0] = String.valueOf(chk_option.getId());
                                                             String str = setQuestionName(mPosition[0], "0");
@@ -369,20 +349,7 @@ public class Assessment extends AppCompatActivity {
                                                         selectedOptionCode = checkedId;
                                                         RadioButton checked = group.findViewById(rg.getCheckedRadioButtonId());
                                                         checkedOption = (String) checked.getText();
-                                                        obtain_score = 0;
-                                                        for (int i = 0; i < jsonQuestion.size(); i++) {
-                                                            JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
-                                                            int qCOde = jsonObject_ar.get("QUESTION_CODE").getAsInt();
-                                                            if (qCOde == questionCodeForListener) {
-                                                                jsonQuestion.get(i).getAsJsonObject().remove("GIVE_ANSWER");
-                                                                jsonObject_ar.addProperty("GIVE_ANSWER", selectedOptionCode);
-                                                            }
-                                                            int qCCO = jsonObject_ar.get("CORRECT_OPTION").getAsInt();
-                                                            int qCGA = jsonObject_ar.get("GIVE_ANSWER").getAsInt();
-                                                            if (qCCO == qCGA) {
-                                                                obtain_score = obtain_score + scoreperquestion;
-                                                            }
-                                                        }
+                                                        giveAnswer(questionCodeForListener, selectedOptionCode);
                                                     }
                                                 });
                                                 setJsonOptionData(1, list_option_detail.get(k).getQUESTION_OPTION_NAME(),
@@ -423,20 +390,7 @@ public class Assessment extends AppCompatActivity {
                                                     selectedOptionCode = checkedId;
                                                     RadioButton checked = group.findViewById(rg.getCheckedRadioButtonId());
                                                     checkedOption = (String) checked.getText();
-                                                    obtain_score = 0;
-                                                    for (int i = 0; i < jsonQuestion.size(); i++) {
-                                                        JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
-                                                        int qCOde = jsonObject_ar.get("QUESTION_CODE").getAsInt();
-                                                        if (qCOde == questionCodeForListener) {
-                                                            jsonQuestion.get(i).getAsJsonObject().remove("GIVE_ANSWER");
-                                                            jsonObject_ar.addProperty("GIVE_ANSWER", selectedOptionCode);
-                                                        }
-                                                        int qCCO = jsonObject_ar.get("CORRECT_OPTION").getAsInt();
-                                                        int qCGA = jsonObject_ar.get("GIVE_ANSWER").getAsInt();
-                                                        if (qCCO == qCGA) {
-                                                            obtain_score = obtain_score + scoreperquestion;
-                                                        }
-                                                    }
+                                                    giveAnswer(questionCodeForListener, selectedOptionCode);
                                                 }
                                             });
                                             setJsonOptionData(1, list_option_detail.get(k).getQUESTION_OPTION_NAME(),
@@ -466,10 +420,9 @@ public class Assessment extends AppCompatActivity {
                                     ll_main_layout.addView(linear_option);
                                 }
                             }
-                            progressDialog.dismiss();
                         }
                     }
-                    // Missing questions also close the dialog.
+                    // The dialog closes whether or not questions came.
                     progressDialog.dismiss();
                 }
 
@@ -496,6 +449,20 @@ public class Assessment extends AppCompatActivity {
             Qstr = Qstr.replace(Qstring + ",", "");
         ctr++;
         return Qstr;
+    }
+
+    /** Sets a question's given answer, then scores every question whose given answer is its correct option. */
+    private void giveAnswer(int questionCode, int answer) {
+        obtain_score = 0;
+        for (int i = 0; i < jsonQuestion.size(); i++) {
+            JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
+            if (jsonObject_ar.get("QUESTION_CODE").getAsInt() == questionCode) {
+                jsonObject_ar.addProperty("GIVE_ANSWER", answer);
+            }
+            if (jsonObject_ar.get("CORRECT_OPTION").getAsInt() == jsonObject_ar.get("GIVE_ANSWER").getAsInt()) {
+                obtain_score = obtain_score + scoreperquestion;
+            }
+        }
     }
 
     private void setJsonOptionData(int INSTITUTE_ID, String QUESTION_OPTION_NAME, String STATUS,

@@ -370,9 +370,10 @@ public class Certificate extends AppCompatActivity
                         // and then shared from there. When the server has none yet, it is built
                         // from these details below.
                         commonMethod.downloadFileFromFTP(C_FILE_NAME, Environment.getExternalStorageDirectory() + "/Academic/");
-                        if (new File(Environment.getExternalStorageDirectory() + "/Academic/"+ C_FILE_NAME).exists())
+                        File storedPdf = new File(Environment.getExternalStorageDirectory() + "/Academic/"+ C_FILE_NAME);
+                        if (storedPdf.exists())
                         {
-                            openGeneratedPDF(new File(Environment.getExternalStorageDirectory() + "/Academic/"+ C_FILE_NAME));
+                            openGeneratedPDF(storedPdf);
                         }
                         else
                         {

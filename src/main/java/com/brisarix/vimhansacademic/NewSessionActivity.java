@@ -505,12 +505,11 @@ public class NewSessionActivity extends AppCompatActivity {
                             // The sessions are laid out in two columns.
                             GridLayoutManager linearLayoutManager = new GridLayoutManager(NewSessionActivity.this, 2);
                             recycle_session_list.setLayoutManager(linearLayoutManager);
-                            progressDialog.dismiss();
 
                         }
 
                     }
-                    // An empty or missing list also closes the dialog.
+                    // The dialog closes whether or not sessions came.
                     progressDialog.dismiss();
                 }
 

@@ -227,8 +227,8 @@ public class ProgrammActivity extends AppCompatActivity {
                     if (response.body()!=null){
                         programHeaderModelList = response.body();
 
-                        // An empty result closes the dialog, shows the container and empties the
-                        // rows an earlier load left, so they match the list taps index.
+                        // An empty result empties the rows an earlier load left, so they match the
+                        // list taps index.
                         if (programHeaderModelList != null && programHeaderModelList.size()>0){
 
                             // A new adapter and layout manager are set on every successful load,
@@ -238,18 +238,14 @@ public class ProgrammActivity extends AppCompatActivity {
                             recycle_item_list.setLayoutManager(mLayoutManagerProgram);
                             recycle_item_list.setItemAnimator(new DefaultItemAnimator());
                             recycle_item_list.setAdapter(newprogramAdapter);
-                            progressDialog.dismiss();
-                            ll_programm_list.setVisibility(View.VISIBLE);
 
                         }else{
                             recycle_item_list.setAdapter(new newProgramAdapter(ProgrammActivity.this,programHeaderModelList));
-                            progressDialog.dismiss();
-                            ll_programm_list.setVisibility(View.VISIBLE);
                         }
-                    }else{
-                        progressDialog.dismiss();
-                        ll_programm_list.setVisibility(View.VISIBLE);
                     }
+                    // Whatever the answer held, the dialog closes and the list container shows.
+                    progressDialog.dismiss();
+                    ll_programm_list.setVisibility(View.VISIBLE);
 
 
                 }

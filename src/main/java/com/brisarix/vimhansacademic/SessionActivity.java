@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
-import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -705,16 +704,7 @@ public class SessionActivity extends AppCompatActivity {
         // notified first so the new count shows at once.
         repositoryList.get(p_position).setTOTAL_VIEWS(repositoryList.get(p_position).getTOTAL_VIEWS()+1);
         mAdapter.notifyDataSetChanged();
-        for (SUBSCRIPTION_HEADER header : subscription_headerList) {
-            for (SUBSCRIPTION_HEADER.SUBSCRIPTION_SESSION_REPOSITORY file : header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY()) {
-                if (file.getSUBSCRIPTION_CODE() == repositoryList.get(p_position).getSUBSCRIPTION_CODE()
-                        && file.getPROGRAM_ID() == repositoryList.get(p_position).getPROGRAM_ID()
-                        && file.getSESSION_NO() == repositoryList.get(p_position).getSESSION_NO()
-                        && TextUtils.equals(file.getFILE_NAME(), repositoryList.get(p_position).getFILE_NAME())) {
-                    file.setTOTAL_VIEWS(repositoryList.get(p_position).getTOTAL_VIEWS());
-                }
-            }
-        }
+        SUBSCRIPTION_HEADER.keepTotalViews(subscription_headerList, repositoryList.get(p_position));
         SESSION_VIEW_LOG session_view_log=new SESSION_VIEW_LOG();
         session_view_log.setINSTITUTE_ID(repositoryList.get(p_position).getINSTITUTE_ID());
         session_view_log.setSUBSCRIPTION_CODE(repositoryList.get(p_position).getSUBSCRIPTION_CODE());

@@ -273,11 +273,9 @@ public class ViewAssessment extends AppCompatActivity {
                                 ll_main_layout.addView(linear_option);
                                 ll_main_layout.addView(txtScore);
                             }
-
-                            progressDialog.dismiss();
                         }
                     }
-                    // A missing result also closes the dialog.
+                    // The dialog closes whether or not a result came.
                     progressDialog.dismiss();
                 }
 

@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +28,7 @@ import com.brisarix.vimhansacademic.Data.PROGRAMELIGIBILITY;
 import com.brisarix.vimhansacademic.Data.PROGRAM_HEADER_MODEL;
 import com.brisarix.vimhansacademic.Interface.ApiInterface;
 import com.brisarix.vimhansacademic.R;
+import com.brisarix.vimhansacademic.utils.APIClient;
 import com.brisarix.vimhansacademic.utils.BaseUrl;
 import com.brisarix.vimhansacademic.utils.CommonMethod;
 import com.itextpdf.text.BaseColor;
@@ -490,7 +490,7 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
             }
         };
         // The answer is awaited, so the checks below read this program's values
-        awaitAnswer(call, callback);
+        APIClient.awaitAnswer(call, callback);
 
         if (All_Sessions <= 0 && Session_Required) {
             Toast.makeText(context, "NOT ALL SEESIONS HAS BEEN COMPLETED", Toast.LENGTH_SHORT).show();
@@ -515,7 +515,7 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
         ApiInterface apiInterface = BaseUrl.getAPIService();
         Call<String> call = apiInterface.getCetificateGenerated(INSTITUTE_ID, PROGRAM_ID, SUBSCRIPTION_CODE);
         // The answer is awaited, so the name returned is this program's
-        awaitAnswer(call, new Callback<String>() {
+        APIClient.awaitAnswer(call, new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.body() != null) {
@@ -529,17 +529,6 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
             }
         });
         return F_FILE_NAME;
-    }
-
-    /** Runs the call on this thread and hands its answer, or its failure, to the callback. */
-    private static <T> void awaitAnswer(Call<T> call, Callback<T> callback) {
-        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-        StrictMode.setThreadPolicy(policy);
-        try {
-            callback.onResponse(call, call.execute());
-        } catch (Exception e) {
-            callback.onFailure(call, e);
-        }
     }
 
     private void updateCertificateDetails(int INSTITUTE_ID, int PROGRAM_ID, int SUBSCRIPTION_CODE, String C_FILE_NAME) {

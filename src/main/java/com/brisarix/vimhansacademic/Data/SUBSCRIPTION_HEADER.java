@@ -1,5 +1,7 @@
 package com.brisarix.vimhansacademic.Data;
 
+import android.text.TextUtils;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -268,6 +270,18 @@ public class SUBSCRIPTION_HEADER implements Serializable {
             return OBTAINED_SCORE;
         }
 
+    }
+
+    /** Gives a played file's TOTAL_VIEWS to the header entry it was copied from, so a list built again keeps it. */
+    public static void keepTotalViews(List<SUBSCRIPTION_HEADER> headers, SUBSCRIPTION_SESSION_REPOSITORY played) {
+        for (SUBSCRIPTION_HEADER header : headers) {
+            for (SUBSCRIPTION_SESSION_REPOSITORY file : header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY()) {
+                if (file.getSUBSCRIPTION_CODE() == played.getSUBSCRIPTION_CODE() && file.getPROGRAM_ID() == played.getPROGRAM_ID()
+                        && file.getSESSION_NO() == played.getSESSION_NO() && TextUtils.equals(file.getFILE_NAME(), played.getFILE_NAME())) {
+                    file.setTOTAL_VIEWS(played.getTOTAL_VIEWS());
+                }
+            }
+        }
     }
 
     public static class SUBSCRIPTION_SESSION_REPOSITORY implements Serializable {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -315,16 +314,7 @@ public class VideoListFragment extends Fragment {
         repositoryList.get(position).setTOTAL_VIEWS(repositoryList.get(position).getTOTAL_VIEWS() + 1);
         mAdapter.notifyDataSetChanged();
         // The header entry the list was copied from gets the play too, so a rebuilt list keeps the count
-        for (SUBSCRIPTION_HEADER header : subscription_headerList) {
-            for (SUBSCRIPTION_HEADER.SUBSCRIPTION_SESSION_REPOSITORY file : header.getLIST_SUBSCRIPTION_SESSION_REPOSITORY()) {
-                if (file.getSUBSCRIPTION_CODE() == repositoryList.get(position).getSUBSCRIPTION_CODE()
-                        && file.getPROGRAM_ID() == repositoryList.get(position).getPROGRAM_ID()
-                        && file.getSESSION_NO() == repositoryList.get(position).getSESSION_NO()
-                        && TextUtils.equals(file.getFILE_NAME(), repositoryList.get(position).getFILE_NAME())) {
-                    file.setTOTAL_VIEWS(repositoryList.get(position).getTOTAL_VIEWS());
-                }
-            }
-        }
+        SUBSCRIPTION_HEADER.keepTotalViews(subscription_headerList, repositoryList.get(position));
         SESSION_VIEW_LOG session_view_log = new SESSION_VIEW_LOG();
         session_view_log.setINSTITUTE_ID(repositoryList.get(position).getINSTITUTE_ID());
         session_view_log.setSUBSCRIPTION_CODE(repositoryList.get(position).getSUBSCRIPTION_CODE());
