@@ -120,7 +120,7 @@ public class Assessment extends AppCompatActivity {
                         })
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 submitAndReturn();
                             }
 
@@ -192,7 +192,7 @@ public class Assessment extends AppCompatActivity {
                 })
                 .setPositiveButton(R.string.go_back, new DialogInterface.OnClickListener() {
 
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         submitAndReturn();
                     }
                 });

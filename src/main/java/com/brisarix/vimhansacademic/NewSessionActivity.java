@@ -289,7 +289,7 @@ public class NewSessionActivity extends AppCompatActivity {
                                                          }
                                                      })
                                                      .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
-                                                         public void onClick(DialogInterface arg0, int arg1) {
+                                                         public void onClick(DialogInterface dialog, int which) {
                                                              // The extras are read from fields when Ok is
                                                              // pressed, not when the sheet was filled. They
                                                              // therefore reflect the most recent row tapped.
@@ -463,7 +463,7 @@ public class NewSessionActivity extends AppCompatActivity {
                     }
                 })
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         // Only the institute and student are forwarded. The program list screen is
                         // expected to rebuild from these two values.
                         Intent intent = new Intent(NewSessionActivity.this.getApplicationContext(), ProgrammActivity.class);

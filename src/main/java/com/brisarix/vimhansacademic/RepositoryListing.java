@@ -283,7 +283,7 @@ public class RepositoryListing extends AppCompatActivity {
                     }
                 })
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
                         intent.putExtra("INSTITUTE_ID", institute_id);
                         intent.putExtra("PROGRAM_ID", program_id);

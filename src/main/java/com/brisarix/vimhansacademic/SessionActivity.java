@@ -521,7 +521,7 @@ public class SessionActivity extends AppCompatActivity {
                                             })
                                             .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                                 @Override
-                                                public void onClick(DialogInterface arg0, int arg1) {
+                                                public void onClick(DialogInterface dialog, int which) {
 
                                                     Intent intent = new Intent(getApplicationContext(), Assessment.class);
                                                     intent.putExtra("INSTITUTE_ID",institute_id);

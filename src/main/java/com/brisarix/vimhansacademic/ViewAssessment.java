@@ -86,7 +86,7 @@ public class ViewAssessment extends AppCompatActivity {
                             }
                         }).setPositiveButton(R.string.go_back,
                         new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
                                 intent.putExtra("INSTITUTE_ID", institute_id);
                                 intent.putExtra("PROGRAM_ID", program_id);
@@ -117,7 +117,7 @@ public class ViewAssessment extends AppCompatActivity {
                     }
                 }).setPositiveButton(R.string.go_back,
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface arg0, int arg1) {
+                    public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(getApplicationContext(), NewSessionActivity.class);
                         intent.putExtra("INSTITUTE_ID", institute_id);
                         intent.putExtra("PROGRAM_ID", program_id);
