@@ -83,7 +83,7 @@ public class Assessment extends AppCompatActivity {
         setContentView(R.layout.activity_assessment);
         init();
 
-        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", 0); // 0 - for private mode
+        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         User_ID = sharedPreferences.getInt("USER_ID", 0);
         User_Name = sharedPreferences.getString("USER_NAME", "");

@@ -100,9 +100,9 @@ public class NewSessionActivity extends AppCompatActivity {
             window.setStatusBarColor(Color.parseColor("#084A80"));
         }
         setContentView(R.layout.activity_new_session);
-        // Mode 0 is MODE_PRIVATE. These values are written elsewhere under the "STUDENT" file, and
-        // missing keys read as "" or 0.
-        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", 0);
+        // These values are written elsewhere under the "STUDENT" file, and missing keys read as ""
+        // or 0.
+        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         str_user_name = sharedPreferences.getString("USER_NAME", "");
         str_password = sharedPreferences.getString("PASSWORD", "");

@@ -92,7 +92,7 @@ public class ProgrammActivity extends AppCompatActivity {
 
         // setStatusBarColor exists only from API 21. The flag is needed for the window to draw the
         // status bar colour.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window=getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#BAAC2A"));
@@ -297,9 +297,9 @@ public class ProgrammActivity extends AppCompatActivity {
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
                             public void onClick(DialogInterface dialog, int which) {
-                                // Mode 0 is MODE_PRIVATE. clear() removes every key in the
-                                // "STUDENT" preferences before returning to the splash screen.
-                                sharedPreferences = getSharedPreferences("STUDENT", 0);
+                                // clear() removes every key in the "STUDENT" preferences before
+                                // returning to the splash screen.
+                                sharedPreferences = getSharedPreferences("STUDENT", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.clear();
                                 editor.apply();

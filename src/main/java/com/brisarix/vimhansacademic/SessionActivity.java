@@ -88,7 +88,7 @@ public class SessionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_session);
-        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
         sharedPreferences.edit();
         str_user_name=sharedPreferences.getString("USER_NAME","");
         str_password=sharedPreferences.getString("PASSWORD","");
@@ -763,8 +763,8 @@ public class SessionActivity extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
 
-                                // Mode 0 in onCreate and MODE_PRIVATE name the same file, so clear
-                                // removes every login field read above.
+                                // The same file as in onCreate, so clear removes every login
+                                // field read above.
                                 sharedPreferences = getSharedPreferences("STUDENT", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.clear();

@@ -31,7 +31,7 @@ public class UserDashboard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -39,7 +39,7 @@ public class UserDashboard extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_user_dashboard);
-        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         str_user_name = sharedPreferences.getString("USER_NAME", "");
         str_password = sharedPreferences.getString("PASSWORD", "");
@@ -133,7 +133,7 @@ public class UserDashboard extends AppCompatActivity {
                     .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
 
-                            sharedPreferences = getSharedPreferences("STUDENT", 0);
+                            sharedPreferences = getSharedPreferences("STUDENT", MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPreferences.edit();
 
                             editor.clear();

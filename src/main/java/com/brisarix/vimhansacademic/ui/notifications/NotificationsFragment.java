@@ -1,5 +1,6 @@
 package com.brisarix.vimhansacademic.ui.notifications;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,7 +32,7 @@ public class NotificationsFragment extends Fragment {
         root = inflater.inflate(R.layout.fragment_notifications, container, false);
 
         final SharedPreferences.Editor editor;
-        sharedPreferences = getActivity().getSharedPreferences("STUDENT",0);
+        sharedPreferences = getActivity().getSharedPreferences("STUDENT",Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
 
         user_name = sharedPreferences.getString("USER_NAME","");
