@@ -222,7 +222,7 @@ public class Assessment extends AppCompatActivity {
                             for (int i = 0; list_set_detail.size() > i; i++) {
                                 list_question_detail = list_set_detail.get(i).getLIST_QUESTION_DETAIL();
                                 for (int j = 0; list_question_detail.size() > j; j++) {
-                                    int str_question_code = list_question_detail.get(j).getQUESTION_CODE();
+                                    int question_code = list_question_detail.get(j).getQUESTION_CODE();
                                     String str_question_name = list_question_detail.get(j).getQUESTION_NAME();
                                     int b_subjective = list_question_detail.get(j).getSUBJECTIVE();
                                     Boolean b_moq = list_question_detail.get(j).isMOQ();
@@ -277,7 +277,7 @@ public class Assessment extends AppCompatActivity {
                                                 // below with the others
                                                 for (int i = 0; i < jsonQuestion.size(); i++) {
                                                     JsonObject jsonObject_ar = jsonQuestion.get(i).getAsJsonObject();
-                                                    if (jsonObject_ar.get("QUESTION_CODE").getAsInt() == str_question_code) {
+                                                    if (jsonObject_ar.get("QUESTION_CODE").getAsInt() == question_code) {
                                                         jsonObject_ar.addProperty("GIVE_ANSWER_STRING", edt_subjective.getText().toString().trim());
                                                     }
                                                 }
@@ -313,7 +313,7 @@ public class Assessment extends AppCompatActivity {
                                                             }
                                                             // This question's share follows its last tick; the
                                                             // other questions keep theirs
-                                                            giveAnswer(str_question_code, ISCORRECT > 0 ? questionCorrectOption : -1);
+                                                            giveAnswer(question_code, ISCORRECT > 0 ? questionCorrectOption : -1);
                                                         } else {
                                                             mPosition[0] = String.valueOf(chk_option.getId());
                                                             String str = setQuestionName(mPosition[0], "0");
@@ -341,7 +341,7 @@ public class Assessment extends AppCompatActivity {
                                                 rbNew.setId(list_option_detail.get(k).getQUESTION_OPTION_CODE());
                                                 rbNew.setTag(list_option_detail.get(k).getQUESTION_CODE());
                                                 rg.addView(rbNew);
-                                                int questionCodeForListener = str_question_code;
+                                                int questionCodeForListener = question_code;
                                                 int optionIndex = k;
                                                 rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                                     public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -381,7 +381,7 @@ public class Assessment extends AppCompatActivity {
                                             rbNew.setText(list_option_detail.get(k).getQUESTION_OPTION_NAME());
                                             rbNew.setId(list_option_detail.get(k).getQUESTION_OPTION_CODE());
                                             rbNew.setTag(list_option_detail.get(k).getQUESTION_CODE());
-                                            int questionCodeForListener = str_question_code;
+                                            int questionCodeForListener = question_code;
                                             rg.addView(rbNew);
                                             int optionIndex = k;
                                             rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

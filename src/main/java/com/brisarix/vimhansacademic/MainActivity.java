@@ -79,10 +79,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static final LineSeparator ls = new LineSeparator(0.5f,100,BaseColor.BLACK,Element.ALIGN_CENTER,0);
 
-    /**
-     * This font is 14-point underlined Times, whatever the name suggests.
-     */
-    private static final Font underline_10 = new Font(Font.FontFamily.TIMES_ROMAN,14,Font.UNDERLINE, BaseColor.BLACK);
+    private static final Font underline_14 = new Font(Font.FontFamily.TIMES_ROMAN,14,Font.UNDERLINE, BaseColor.BLACK);
     private static final Font bold_12 = new Font(Font.FontFamily.TIMES_ROMAN,12,Font.BOLD,BaseColor.BLACK);
     private static final Font bold_14_blue = new Font(Font.FontFamily.TIMES_ROMAN,14,Font.BOLD,BaseColor.BLUE);
     private static final Font bold_14_magenta = new Font(Font.FontFamily.TIMES_ROMAN,14,Font.BOLD,BaseColor.MAGENTA);
@@ -346,9 +343,9 @@ public class MainActivity extends AppCompatActivity {
 
             document.add(Chunk.NEWLINE);
             Paragraph paragraph5 = new Paragraph();
-            paragraph5.add(new Phrase("GNM 2nd Year ",underline_10));
+            paragraph5.add(new Phrase("GNM 2nd Year ",underline_14));
             paragraph5.add(new Phrase("Student Of "));
-            paragraph5.add(new Phrase("Example College",underline_10));
+            paragraph5.add(new Phrase("Example College",underline_14));
             paragraph5.setAlignment(Element.ALIGN_CENTER);
             document.add(paragraph5);
 
@@ -360,7 +357,7 @@ public class MainActivity extends AppCompatActivity {
 
             document.add(Chunk.NEWLINE);
             Paragraph paragraph7 = new Paragraph("For the Period of ");
-            paragraph7.add(new Phrase(" 03/03/2021 to 24/03/2021",underline_10));
+            paragraph7.add(new Phrase(" 03/03/2021 to 24/03/2021",underline_14));
             paragraph7.setAlignment(Element.ALIGN_CENTER);
             document.add(paragraph7);
 

@@ -503,8 +503,8 @@ public class NewSessionActivity extends AppCompatActivity {
                             recycle_session_list.setAdapter(newsessionAdapter);
                             recycle_session_list.setHasFixedSize(true);
                             // The sessions are laid out in two columns.
-                            GridLayoutManager linearLayoutManager = new GridLayoutManager(NewSessionActivity.this, 2);
-                            recycle_session_list.setLayoutManager(linearLayoutManager);
+                            GridLayoutManager gridLayoutManager = new GridLayoutManager(NewSessionActivity.this, 2);
+                            recycle_session_list.setLayoutManager(gridLayoutManager);
 
                         }
 

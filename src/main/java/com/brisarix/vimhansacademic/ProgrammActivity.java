@@ -75,7 +75,7 @@ public class ProgrammActivity extends AppCompatActivity {
     private SharedPreferences sharedPreferences;
     private static final DottedLineSeparator dotls = new DottedLineSeparator();
     private static final LineSeparator ls = new LineSeparator(0.5f, 100f, BaseColor.BLACK, Element.ALIGN_CENTER, 0);
-    private static final Font underline_10 = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.UNDERLINE, BaseColor.BLACK);
+    private static final Font underline_14 = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.UNDERLINE, BaseColor.BLACK);
     private static final Font bold_12 = new Font(Font.FontFamily.TIMES_ROMAN, 12, Font.BOLD, BaseColor.BLACK);
     private static final Font bold_14_blue = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.BOLD, BaseColor.BLUE);
     private static final Font bold_14_magenta = new Font(Font.FontFamily.TIMES_ROMAN, 14, Font.BOLD, BaseColor.MAGENTA);

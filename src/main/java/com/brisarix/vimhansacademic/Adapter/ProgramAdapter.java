@@ -486,8 +486,8 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
         }
     }
 
-    private ByteArrayOutputStream getImage(int loadamage) {
-        Drawable d = context.getResources().getDrawable(loadamage);
+    private ByteArrayOutputStream getImage(int image) {
+        Drawable d = context.getResources().getDrawable(image);
         BitmapDrawable bitDw = ((BitmapDrawable) d);
         Bitmap bmp = bitDw.getBitmap();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -178,9 +178,9 @@ public class VideoListFragment extends Fragment {
                                         intent.putExtra("FILE_NAME", repositoryList.get(position).getFILE_PATH());
                                         startActivity(intent);
                                     } else {
-                                        String URl = "http://media.example/images/ProgramSessionFiles/" + repositoryList.get(position).getFILE_PATH();
+                                        String url = "http://media.example/images/ProgramSessionFiles/" + repositoryList.get(position).getFILE_PATH();
                                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                                        intent.setData(Uri.parse(URl));
+                                        intent.setData(Uri.parse(url));
                                         startActivity(intent);
                                         updateViewCount(position);
                                     }
@@ -303,8 +303,8 @@ public class VideoListFragment extends Fragment {
         dialog = builder.create();
         dialog.show();
         String str_filename = repositoryList.get(position).getFILE_PATH();
-        String URl = "http://media.example/images/ProgramSessionFiles/" + str_filename;
-        Uri uri = Uri.parse(URl);
+        String url = "http://media.example/images/ProgramSessionFiles/" + str_filename;
+        Uri uri = Uri.parse(url);
         videoView.setVideoURI(uri);
         videoView.start();
         videoView.setOnPreparedListener(mp -> updateViewCount(position));

@@ -36,12 +36,12 @@ public class CommonMethod {
                             ftpClient.enterLocalPassiveMode();
                             ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
                             ftpClient.printWorkingDirectory();
-                            boolean re = false;
-                            FileInputStream fos = null;
+                            boolean stored = false;
+                            FileInputStream fis = null;
                             try {
-                                fos = new FileInputStream(filepath);
-                                re = ftpClient.storeFile(filename, fos);
-                                if (re) {
+                                fis = new FileInputStream(filepath);
+                                stored = ftpClient.storeFile(filename, fis);
+                                if (stored) {
                                     Log.v("Upload result", "Succeeded");
                                 }
                             } catch (Exception e) {
@@ -49,7 +49,7 @@ public class CommonMethod {
                                 Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
 
                             } finally {
-                                if (fos != null) fos.close();
+                                if (fis != null) fis.close();
                             }
                             ftpClient.logout();
                         }
