@@ -180,7 +180,7 @@ public class NewSessionActivity extends AppCompatActivity {
                                  updateViewCount(position);
                          }
                          else {
-                             Assessment_Status = sessionModelList.get(((position))).getSTATUS();
+                             Assessment_Status = sessionModelList.get(position).getSTATUS();
                              assessment_code = sessionModelList.get(position).getASSESSMENT_CODE();
                              // TIME_DURATION must be an integer number of minutes, because
                              // Integer.parseInt throws on anything else. The same text is shown
@@ -223,7 +223,7 @@ public class NewSessionActivity extends AppCompatActivity {
                                  // schedule two days ahead gives 2 and blocks the assessment.
                                  // Today or any past date gives 0 or less and allows it.
                                  long diff = getDateDiff(new SimpleDateFormat("dd/MM/yyyy"), currentdate, scheduleddate);
-                                    if(((int) diff)<=0)
+                                    if(diff<=0)
                                     {
                                             scheduleFlag=true;
                                     }

@@ -147,7 +147,7 @@ public class RepositoryListing extends AppCompatActivity {
                     }
 
                     if (sessionRepositoryModelList.get(position).isSESSION_SCHEDULED()) {
-                        if ((int) getDateDiff(new SimpleDateFormat("dd/MM/yyyy"), formattedDate, date2) <= 0) {
+                        if (getDateDiff(new SimpleDateFormat("dd/MM/yyyy"), formattedDate, date2) <= 0) {
                             Schedule_Over = true;
                         } else {
                             Schedule_Over = false;

@@ -141,7 +141,7 @@ public class ViewAssessment extends AppCompatActivity {
         txtv_name           =   findViewById(R.id.txtv_name);
         btn_close           =   findViewById(R.id.btn_close);
         ll_main_layout      =   findViewById(R.id.ll_main_layout);
-        txtv_assessment_name = findViewById((R.id.txtv_assessment_name));
+        txtv_assessment_name = findViewById(R.id.txtv_assessment_name);
     }
     private void viewAssessment(int INSTITUTE_ID, int PROGRAM_ID, int SESSION_NO, int SUBSCRIPTION_CODE, int ASSESSMENT_CODE,int PROGRAM_ASSESSMENT_CODE)
     {

@@ -120,8 +120,7 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
 
         holder.txt_program_name.setText("Program's Name :- "+filteredsession_detailList.get(position).getPROGRAM_TITLE());
         holder.txt_program_description.setText("Level : "+ filteredsession_detailList.get(position).getPROGRAM_LEVEL_NAME());
-        holder.txt_date.setText(String.valueOf(( filteredsession_detailList.get(position).getPROGRAM_DURATION()
-                )));
+        holder.txt_date.setText(String.valueOf(filteredsession_detailList.get(position).getPROGRAM_DURATION()));
 
         String Program_Status;
 

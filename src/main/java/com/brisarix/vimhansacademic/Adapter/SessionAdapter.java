@@ -78,7 +78,7 @@ public class SessionAdapter extends RecyclerView.Adapter<SessionAdapter.MyViewHo
         SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
         // Date.parse turns the server string into epoch millis, which are then reformatted as
         // dd/MM/yyyy. An unparseable value throws IllegalArgumentException out of this bind.
-        scheduled_date=df.format(Long.valueOf(Date.parse(videoListModelList.get(position).getSCHEDULED_DATE())));
+        scheduled_date=df.format(Date.parse(videoListModelList.get(position).getSCHEDULED_DATE()));
 
         // For "A" rows the description is split on the first "|" into an optional name and a link.
         if (videoListModelList.get(position).getSESSION_TYPE().equals("A")) {

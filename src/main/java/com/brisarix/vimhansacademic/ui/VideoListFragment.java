@@ -166,7 +166,7 @@ public class VideoListFragment extends Fragment {
                             is_previous_session_status = checkPreviousSessionView(repositoryList.get(position).getSUBSCRIPTION_CODE(), repositoryList.get(position).getPROGRAM_ID(), repositoryList.get(position).getSESSION_NO(), repositoryList.get(position).getINSTITUTE_ID());
                         }
                         if (repositoryList.get(position).isSESSION_SCHEDULED()) {
-                            is_valid_scheduled_date = (int) getDateDiff(new SimpleDateFormat("dd/MM/yyyy"), currentDate, scheduled_date) <= 0;
+                            is_valid_scheduled_date = getDateDiff(new SimpleDateFormat("dd/MM/yyyy"), currentDate, scheduled_date) <= 0;
                         }
                         if (is_previous_session_status) {
                             if (is_valid_scheduled_date) {
