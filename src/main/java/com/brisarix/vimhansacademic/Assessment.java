@@ -84,7 +84,6 @@ public class Assessment extends AppCompatActivity {
         init();
 
         sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
         User_ID = sharedPreferences.getInt("USER_ID", 0);
         User_Name = sharedPreferences.getString("USER_NAME", "");
         program_id = getIntent().getIntExtra("PROGRAM_ID", 0);
@@ -166,7 +165,6 @@ public class Assessment extends AppCompatActivity {
     }
 
     private void updateCountDownText() {
-        long mTimeLeftInMillis = this.mTimeLeftInMillis;
         int minutes = (int) (mTimeLeftInMillis / 1000) / 60;
         int seconds = (int) (mTimeLeftInMillis / 1000) % 60;
         String timeLeftFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
@@ -227,7 +225,6 @@ public class Assessment extends AppCompatActivity {
                                     int b_subjective = list_question_detail.get(j).getSUBJECTIVE();
                                     Boolean b_moq = list_question_detail.get(j).isMOQ();
                                     str_moq = list_question_detail.get(j).getMOQ_STRING();
-                                    String str_file_type = list_question_detail.get(j).getFILE_TYPE();
                                     String str_file_name = list_question_detail.get(j).getFILE_NAME();
                                     String image_url =
                                             "http://questions.example/images/QuestionFiles/" + str_file_name;
@@ -269,7 +266,6 @@ public class Assessment extends AppCompatActivity {
 
                                         ll_option.addView(edt_subjective);
                                         ll_option.addView(btn_ok);
-                                        int questionIndex = j;
                                         btn_ok.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View view) {
@@ -328,7 +324,6 @@ public class Assessment extends AppCompatActivity {
                                                         list_option_detail.get(optionIndex).getQUESTION_OPTION_CODE());
                                             }
                                         } else {
-                                            RadioButton[] buttons = new RadioButton[list_question_detail.get(j).getNO_OF_OPTION()];
                                             RadioGroup rg = new RadioGroup(Assessment.this);
                                             rg.setOrientation(RadioGroup.VERTICAL);
                                             for (int k = 0; list_option_detail.size() > k; k++) {
@@ -369,7 +364,6 @@ public class Assessment extends AppCompatActivity {
                                                 .load(image_url)
                                                 .error(R.drawable.cardview_background).into(img_option);
                                         ll_option.addView(img_option);
-                                        RadioButton[] buttons = new RadioButton[list_question_detail.get(j).getNO_OF_OPTION()];
                                         RadioGroup rg = new RadioGroup(Assessment.this);
                                         rg.setOrientation(RadioGroup.VERTICAL);
                                         for (int k = 0; list_option_detail.size() > k; k++) {

@@ -103,7 +103,6 @@ public class NewSessionActivity extends AppCompatActivity {
         // These values are written elsewhere under the "STUDENT" file, and missing keys read as ""
         // or 0.
         sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
         str_user_name = sharedPreferences.getString("USER_NAME", "");
         str_password = sharedPreferences.getString("PASSWORD", "");
         student_code = sharedPreferences.getInt("STUDENT_CODE", 0);
@@ -554,7 +553,6 @@ public class NewSessionActivity extends AppCompatActivity {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                String s = response.body();
             }
 
             @Override
@@ -584,7 +582,6 @@ public class NewSessionActivity extends AppCompatActivity {
             // mPACode is a field, so an exception keeps the value from the previous successful
             // call and returns it. A response with no body returns null.
             mPACode = response.body();
-            String s = response.body();
 
         } catch (Exception ex) {
             // A failed request is only surfaced as a short toast. The caller still receives the

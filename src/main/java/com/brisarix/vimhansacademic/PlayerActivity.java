@@ -62,7 +62,6 @@ public class PlayerActivity extends AppCompatActivity {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                response.body();
             }
 
             @Override

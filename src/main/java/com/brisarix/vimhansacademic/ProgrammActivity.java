@@ -143,7 +143,6 @@ public class ProgrammActivity extends AppCompatActivity {
                 // as active.
                 SimpleDateFormat df = new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US);
                 Date c = Calendar.getInstance().getTime();
-                df.format(c);
                 // The position indexes programHeaderModelList, the same list the adapter was built
                 // from in getProgramList.
                 String enddate=programHeaderModelList.get(position).getEND_DATE();

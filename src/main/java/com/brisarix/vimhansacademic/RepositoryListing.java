@@ -83,7 +83,6 @@ public class RepositoryListing extends AppCompatActivity {
         }
         setContentView(R.layout.activity_repository_listing);
         sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
-        sharedPreferences.edit();
         str_user_name = sharedPreferences.getString("USER_NAME", "");
         str_password = sharedPreferences.getString("PASSWORD", "");
         student_code = sharedPreferences.getInt("STUDENT_CODE", 0);
@@ -346,7 +345,6 @@ public class RepositoryListing extends AppCompatActivity {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                response.body();
             }
             @Override
             public void onFailure(Call<String> call, Throwable t) {

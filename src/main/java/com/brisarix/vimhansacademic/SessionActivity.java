@@ -89,7 +89,6 @@ public class SessionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_session);
         sharedPreferences = getApplicationContext().getSharedPreferences("STUDENT", MODE_PRIVATE);
-        sharedPreferences.edit();
         str_user_name=sharedPreferences.getString("USER_NAME","");
         str_password=sharedPreferences.getString("PASSWORD","");
 
@@ -657,7 +656,6 @@ public class SessionActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                response.body();
             }
 
             @Override

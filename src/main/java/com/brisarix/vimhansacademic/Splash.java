@@ -61,7 +61,6 @@ public class Splash extends AppCompatActivity {
             @Override
             public void run() {
                 sharedPreferences = getSharedPreferences("STUDENT", MODE_PRIVATE);
-                sharedPreferences.edit();
                 STUDENT_CODE = sharedPreferences.getInt("STUDENT_CODE", 0);
                 USER_NAME = sharedPreferences.getString("USER_NAME", "");
                 PASSWORD = sharedPreferences.getString("PASSWORD", "");

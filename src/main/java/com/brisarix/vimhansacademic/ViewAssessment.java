@@ -171,7 +171,6 @@ public class ViewAssessment extends AppCompatActivity {
                                 int giveanswer = question_resultList.get(j).getGIVE_ANSWER();
                                 int correctoption = question_resultList.get(j).getCORRECT_OPTION();
                                 Boolean b_subjective = question_resultList.get(j).isSUBJECTIVE();
-                                question_resultList.get(j).getFILE_TYPE();
                                 String str_file_name = question_resultList.get(j).getFILE_NAME();
                                 String image_url = "http://academic.institute.example/images/QuestionFiles/" + str_file_name;
                                 LinearLayout ll_question = new LinearLayout(ViewAssessment.this);
@@ -208,7 +207,6 @@ public class ViewAssessment extends AppCompatActivity {
                                     img_option.setLayoutParams(imgv_params);
                                     Glide.with(ViewAssessment.this).load(image_url).error(R.drawable.cardview_background).into(img_option);
                                     ll_option.addView(img_option);
-                                    RadioButton[] buttons = new RadioButton[question_resultList.get(j).getNO_OF_OPTION()];
                                     RadioGroup rg = new RadioGroup(ViewAssessment.this);
                                     rg.setOrientation(RadioGroup.VERTICAL);
                                     for (int k = 0; question_option_resultList.size() > k; k++) {
@@ -237,7 +235,6 @@ public class ViewAssessment extends AppCompatActivity {
                                     txtScore.setText("Score : - " + obtainscore);
                                     ll_option.addView(rg);
                                 } else {
-                                    RadioButton[] buttons = new RadioButton[question_resultList.get(j).getNO_OF_OPTION()];
                                     RadioGroup rg = new RadioGroup(ViewAssessment.this);
                                     rg.setOrientation(RadioGroup.VERTICAL);
                                     for (int k = 0; question_option_resultList.size() > k; k++) {

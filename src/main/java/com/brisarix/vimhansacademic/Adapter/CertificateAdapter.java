@@ -66,7 +66,6 @@ public class CertificateAdapter extends RecyclerView.Adapter<CertificateAdapter.
         // start of 15 March.
         SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
         Date currentDate = Calendar.getInstance().getTime();
-        String currenctdate = df.format(currentDate);
         String enddate = filteredsession_detailList.get(position).getEND_DATE();
         Date end_date= null;
         try {
@@ -74,7 +73,6 @@ public class CertificateAdapter extends RecyclerView.Adapter<CertificateAdapter.
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String check_end_date = df.format(end_date);
         String Program_Status ="";
         // The current time is compared with midnight of the end date. So any moment on the end
         // date itself already counts as past and gives "C".

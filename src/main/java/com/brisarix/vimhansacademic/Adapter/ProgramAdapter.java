@@ -107,7 +107,6 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
 
         SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy");
         Date now = Calendar.getInstance().getTime();
-        df.format(now);
 
         String enddate = filteredsession_detailList.get(position).getEND_DATE();
         Date end_date = null;
@@ -116,7 +115,6 @@ public class ProgramAdapter extends RecyclerView.Adapter<ProgramAdapter.MyViewHo
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        df.format(end_date);
 
         holder.txt_program_name.setText("Program's Name :- "+filteredsession_detailList.get(position).getPROGRAM_TITLE());
         holder.txt_program_description.setText("Level : "+ filteredsession_detailList.get(position).getPROGRAM_LEVEL_NAME());

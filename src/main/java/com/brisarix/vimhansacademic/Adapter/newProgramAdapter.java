@@ -93,7 +93,6 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         SimpleDateFormat df = new SimpleDateFormat("M/d/yyyy h:mm:ss a", Locale.US);
         Date c = Calendar.getInstance().getTime();
-        df.format(c);
 
         String enddate = filteredsession_detailList.get(position).getEND_DATE();
         Date end_date = null;
@@ -151,7 +150,6 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
 
                 if (!(CERTIFICATE_GENERATED && !C_FILE_NAME.equals(""))) {
                     C_FILE_NAME = "";
-                    Boolean Chk_Status = false;
                     if (CHKPROGRAMELIGIBILITY(INSTITUTE_ID, PROGRAM_ID, SUBSCRIPTION_CODE)) {
                         C_FILE_NAME = GETCERTIFICATEGENERATED(INSTITUTE_ID, PROGRAM_ID, SUBSCRIPTION_CODE);
                     }
