@@ -51,8 +51,8 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     int lastSessionStatus = 0;
 
     private List<SESSION_MODEL> videoListModelList;
-    final int VIEW_TYPE_ONE = 0;
-    final int VIEW_TYPE_TWO = 1;
+    final int VIEW_TYPE_GROUP_NAME = 0;
+    final int VIEW_TYPE_SESSION = 1;
 
 
     public CustomAdapter(List<SESSION_MODEL> videoListModelList) {
@@ -64,11 +64,11 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         context = parent.getContext();
 
-        if (viewType == VIEW_TYPE_ONE) {
-            return new ViewHolder1(LayoutInflater.from(parent.getContext())
+        if (viewType == VIEW_TYPE_GROUP_NAME) {
+            return new GroupNameViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.group_name_text, parent, false));
         } else {
-            return new ViewHolder2(LayoutInflater.from(parent.getContext())
+            return new SessionViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.new_session_maincard, parent, false));
         }
     }
@@ -79,9 +79,9 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // This must use the same test as getItemViewType. The cast only holds when the holder was
         // created for that view type.
         if (!videoListModelList.get(position).getSESSION_GROUP_NAME().equals("")) {
-            ((ViewHolder1) holder).bind(position);
+            ((GroupNameViewHolder) holder).bind(position);
         } else {
-            ((ViewHolder2) holder).bind(position);
+            ((SessionViewHolder) holder).bind(position);
         }
     }
 
@@ -93,18 +93,18 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public int getItemViewType(int position) {
         if (!videoListModelList.get(position).getSESSION_GROUP_NAME().equals("")) {
-            return VIEW_TYPE_ONE;
+            return VIEW_TYPE_GROUP_NAME;
         } else {
-            return VIEW_TYPE_TWO;
+            return VIEW_TYPE_SESSION;
         }
 
     }
 
-    private class ViewHolder1 extends RecyclerView.ViewHolder {
+    private class GroupNameViewHolder extends RecyclerView.ViewHolder {
 
         private final TextView txtv_group_name;
 
-        ViewHolder1(View itemView) {
+        GroupNameViewHolder(View itemView) {
             super(itemView);
 
             txtv_group_name = (TextView) itemView.findViewById(R.id.txtv_group_name);
@@ -115,14 +115,14 @@ public class CustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    private class ViewHolder2 extends RecyclerView.ViewHolder {
+    private class SessionViewHolder extends RecyclerView.ViewHolder {
         public TextView tv_session_type, txtv_session_no, txtv_session_name, txtv_module, txt_date, txt_count, txt_status, txtv_session_heading;
 
         public LinearLayout ll_main, ll_name;
 
         public ImageView img_header;
 
-        ViewHolder2(View itemView) {
+        SessionViewHolder(View itemView) {
             super(itemView);
 
             txtv_session_no = (TextView) itemView.findViewById(R.id.txtv_session_no);

@@ -79,12 +79,12 @@ public class HomeFragment extends Fragment {
 
     public void setSessionList(Bundle bundle)
     {
-        Fragment ff = new VideoListFragment();
+        Fragment video_list_fragment = new VideoListFragment();
         if(bundle != null)
         {
-            ff.setArguments(bundle);
+            video_list_fragment.setArguments(bundle);
         }
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, ff).addToBackStack(null).commit();
+        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, video_list_fragment).addToBackStack(null).commit();
     }
 
     private void sendSession(List<SUBSCRIPTION_HEADER> subscription_header){
