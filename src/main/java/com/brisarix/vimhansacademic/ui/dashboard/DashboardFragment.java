@@ -45,7 +45,6 @@ public class DashboardFragment extends Fragment {
         if (bundle != null) {
             subscription_header = (SUBSCRIPTION_HEADER) getArguments().getSerializable("SUBSCRIPTION_HEADER");
             if (subscription_header != null && subscription_header.getPROGRAM_ID() > 0) {
-                subscription_header.getLIST_SUBSCRIPTION_SESSION_DETAIL();
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
                 recycler_session_list.setLayoutManager(mLayoutManager);
                 recycler_session_list.setItemAnimator(new DefaultItemAnimator());
