@@ -115,7 +115,7 @@ public class newProgramAdapter extends RecyclerView.Adapter<newProgramAdapter.My
 
         if (Program_Status.equals("C")) {
             if (CERTIFICATE_GENERATED && !C_FILE_NAME.equals("")) {
-                if ((CERTIFICATE_GENERATED && !C_FILE_NAME.equals(""))) {
+                if (CERTIFICATE_GENERATED && !C_FILE_NAME.equals("")) {
                     holder.btn_certificate.setVisibility(View.VISIBLE);
                     holder.btn_certificate.setText("Download Certificate");
                     holder.txt_status.setText("Complete");
