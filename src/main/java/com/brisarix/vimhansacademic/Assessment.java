@@ -336,7 +336,6 @@ public class Assessment extends AppCompatActivity {
                                                 rbNew.setId(list_option_detail.get(k).getQUESTION_OPTION_CODE());
                                                 rbNew.setTag(list_option_detail.get(k).getQUESTION_CODE());
                                                 rg.addView(rbNew);
-                                                int questionCodeForListener = question_code;
                                                 int optionIndex = k;
                                                 rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                                     public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -344,7 +343,7 @@ public class Assessment extends AppCompatActivity {
                                                         selectedOptionCode = checkedId;
                                                         RadioButton checked = group.findViewById(rg.getCheckedRadioButtonId());
                                                         checkedOption = (String) checked.getText();
-                                                        giveAnswer(questionCodeForListener, selectedOptionCode);
+                                                        giveAnswer(question_code, selectedOptionCode);
                                                     }
                                                 });
                                                 setJsonOptionData(1, list_option_detail.get(k).getQUESTION_OPTION_NAME(),
@@ -375,7 +374,6 @@ public class Assessment extends AppCompatActivity {
                                             rbNew.setText(list_option_detail.get(k).getQUESTION_OPTION_NAME());
                                             rbNew.setId(list_option_detail.get(k).getQUESTION_OPTION_CODE());
                                             rbNew.setTag(list_option_detail.get(k).getQUESTION_CODE());
-                                            int questionCodeForListener = question_code;
                                             rg.addView(rbNew);
                                             int optionIndex = k;
                                             rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -384,7 +382,7 @@ public class Assessment extends AppCompatActivity {
                                                     selectedOptionCode = checkedId;
                                                     RadioButton checked = group.findViewById(rg.getCheckedRadioButtonId());
                                                     checkedOption = (String) checked.getText();
-                                                    giveAnswer(questionCodeForListener, selectedOptionCode);
+                                                    giveAnswer(question_code, selectedOptionCode);
                                                 }
                                             });
                                             setJsonOptionData(1, list_option_detail.get(k).getQUESTION_OPTION_NAME(),
